@@ -1,0 +1,35 @@
+// Stand-in for the host script runtime's Iterable enhancement: static helpers over java.util.
+package gw.lang.enhancements;
+
+import gw.lang.function.IBlock;
+import gw.lang.reflect.LazyTypeResolver;
+
+public class CoreIterableEnhancement
+{
+  public static Object first( Iterable<?> items, LazyTypeResolver type )
+  {
+    if( items != null )
+    {
+      for( Object item : items )
+      {
+        return item;
+      }
+    }
+    return null;
+  }
+
+  public static Object firstWhere( Iterable<?> items, IBlock cond )
+  {
+    if( items != null )
+    {
+      for( Object item : items )
+      {
+        if( Boolean.TRUE.equals( cond.invokeWithArgs( item ) ) )
+        {
+          return item;
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the host script runtime's type system: types are Java classes, one IType each.
+package gw.lang.reflect;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TypeSystem
+{
+  private static final Map<Class<?>, IType> TYPES = new ConcurrentHashMap<>();
+
+  public static IType get( Class<?> cls )
+  {
+    return TYPES.computeIfAbsent( cls, ClassType::new );
+  }
+
+  public static IType getByFullName( String name, String module )
+  {
+    return getByFullName( name );
+  }
+
+  public static IType getByFullName( String name )
+  {
+    try
+    {
+      return get( Class.forName( name ) );
+    }
+    catch( ClassNotFoundException e )
+    {
+      throw new IllegalArgumentException( "No type named " + name, e );
+    }
+  }
+
+  static class ClassType implements IType
+  {
+    final Class<?> cls;
+
+    ClassType( Class<?> cls )
+    {
+      this.cls = cls;
+    }
+
+    public String getName()
+    {
+      return cls.getName();
+    }
+
+    public Class<?> getBackingClass()
+    {
+      return cls;
+    }
+
+    public IType getParameterizedType( IType... typeArgs )
+    {
+      return this;
+    }
+
+    public String toString()
+    {
+      return getName();
+    }
+  }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host's persistent entity: a property map (arrays are lists), a bundle, an id and a public ID.
+package gw.pl.persistence.core;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Bean
+{
+  final Map<String, Object> props = new LinkedHashMap<>();
+  Bundle bundle;
+  Long id;
+
+  public Object get( String property )
+  {
+    return props.get( property );
+  }
+
+  public void set( String property, Object value )
+  {
+    props.put( property, value );
+    if( bundle != null )
+    {
+      bundle.add( this );
+    }
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public <T> List<T> list( String property )
+  {
+    return (List<T>) props.computeIfAbsent( property, k -> new ArrayList<>() );
+  }
+
+  public Map<String, Object> getProperties()
+  {
+    return props;
+  }
+
+  public Bundle getBundle()
+  {
+    return bundle;
+  }
+
+  public Long getID()
+  {
+    return id;
+  }
+
+  public String getPublicID()
+  {
+    return (String) get( "PublicID" );
+  }
+
+  public void setPublicID( String publicID )
+  {
+    set( "PublicID", publicID );
+  }
+
+  public String toString()
+  {
+    return getClass().getSimpleName() + "(" + getPublicID() + ")";
+  }
+}
