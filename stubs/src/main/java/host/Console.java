@@ -2,16 +2,25 @@
 // argument), keeps one in-memory server for the whole run, and prints what each line gives.
 package host;
 
+import com.guidewire.pl.web.navigation.Location;
+import com.guidewire.pl.web.navigation.Navigation;
+
 import gw.api.util.DisplayableException;
+import gw.api.util.LocationUtil;
 import gw.command.Argument;
 import gw.command.BaseCommand;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Database;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public class Console
 {
@@ -42,9 +51,22 @@ public class Console
   public static String run( String line )
   {
     String[] words = line.trim().split( "\\s+", 3 );
+    Location before = Navigation.getTopLocation();
     try
     {
-      return command( words[0], words.length > 1 ? words[1] : null, words.length > 2 ? words[2] : null );
+      String result = switch( words[0] )
+      {
+        case "list" -> list( line.trim().split( "\\s+" ) );
+        case "open" -> open( words[1], words[2] );
+        default -> command( words[0], words.length > 1 ? words[1] : null, words.length > 2 ? words[2] : null );
+      };
+      StringBuilder out = new StringBuilder( result );
+      LocationUtil.takeMessages().forEach( m -> out.append( "\nInfo: " ).append( m ) );
+      if( Navigation.getTopLocation() != before )
+      {
+        out.append( "\nPage: " ).append( Navigation.getTopLocation() );
+      }
+      return out.toString();
     }
     catch( InvocationTargetException e )
     {
@@ -54,6 +76,51 @@ public class Console
     {
       return error( e );
     }
+  }
+
+  /** list &lt;Entity&gt; [&lt;Property&gt;=&lt;value&gt; ...]: the committed rows of that type and its subtypes. */
+  static String list( String[] words ) throws ClassNotFoundException
+  {
+    List<Bean> rows = find( words[1], Arrays.copyOfRange( words, 2, words.length ) );
+    return rows.stream().map( Console::describe ).collect( Collectors.joining( "\n" ) ) + ( rows.isEmpty() ? "" : "\n" ) + rows.size() + " row(s)";
+  }
+
+  /** open &lt;Entity&gt; &lt;Property&gt;=&lt;value&gt;: puts that entity's page on top, with one variable named after it. */
+  static String open( String entity, String condition ) throws ClassNotFoundException
+  {
+    List<Bean> rows = find( entity, new String[]{ condition } );
+    if( rows.isEmpty() )
+    {
+      throw new IllegalArgumentException( "No " + entity + " with " + condition );
+    }
+    Navigation.goTo( entity, entity, rows.get( 0 ) );
+    return "Opened " + describe( rows.get( 0 ) );
+  }
+
+  static List<Bean> find( String entity, String[] conditions ) throws ClassNotFoundException
+  {
+    return Database.rows( Class.forName( "entity." + entity ).asSubclass( Bean.class ) ).stream()
+        .filter( row -> Arrays.stream( conditions ).allMatch( c -> c.substring( c.indexOf( '=' ) + 1 ).equals( text( row.get( c.substring( 0, c.indexOf( '=' ) ) ) ) ) ) )
+        .collect( Collectors.toList() );
+  }
+
+  static String describe( Bean row )
+  {
+    return row.getClass().getSimpleName() + " " + row.getProperties().entrySet().stream().filter( e -> e.getValue() != null )
+        .map( e -> e.getKey() + "=" + text( e.getValue() ) ).collect( Collectors.joining( " " ) );
+  }
+
+  static String text( Object value )
+  {
+    if( value instanceof Collection )
+    {
+      return ( (Collection<?>) value ).stream().map( Console::text ).collect( Collectors.joining( ",", "[", "]" ) );
+    }
+    if( value instanceof Object[] )
+    {
+      return text( Arrays.asList( (Object[]) value ) );
+    }
+    return value instanceof java.util.Date ? gw.config.CommonServices.getCoercionManager().makeStringFrom( value ) : String.valueOf( value );
   }
 
   static String error( Throwable e )

@@ -8,4 +8,6 @@ public interface IType
   Class<?> getBackingClass();
 
   IType getParameterizedType( IType... typeArgs );
+
+  ITypeInfo getTypeInfo();
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host script runtime's type system: types are Java classes, one IType each.
 package gw.lang.reflect;
 
+import gw.entity.IEntityType;
+import gw.pl.persistence.core.Bean;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,7 +13,7 @@ public class TypeSystem
 
   public static IType get( Class<?> cls )
   {
-    return TYPES.computeIfAbsent( cls, ClassType::new );
+    return TYPES.computeIfAbsent( cls, c -> Bean.class.isAssignableFrom( c ) ? new EntityType( c ) : new ClassType( c ) );
   }
 
   public static IType getByFullName( String name, String module )
@@ -54,9 +57,27 @@ public class TypeSystem
       return this;
     }
 
+    public ITypeInfo getTypeInfo()
+    {
+      return name -> new IPropertyInfo()
+      {
+        public String getName() { return name; }
+
+        public IType getOwnersType() { return ClassType.this; }
+      };
+    }
+
     public String toString()
     {
       return getName();
+    }
+  }
+
+  static class EntityType extends ClassType implements IEntityType
+  {
+    EntityType( Class<?> cls )
+    {
+      super( cls );
     }
   }
 }

@@ -32,6 +32,30 @@ public class Bean
     return (List<T>) props.computeIfAbsent( property, k -> new ArrayList<>() );
   }
 
+  /**
+   * Appends to an array property; the element points back at this bean under the name of this
+   * bean's root entity type (Claim.Exposures sets Exposure.Claim), as a foreign key does.
+   */
+  public void addToArray( String property, Object element )
+  {
+    list( property ).add( element );
+    Class<?> root = getClass();
+    while( root.getSuperclass() != Bean.class )
+    {
+      root = root.getSuperclass();
+    }
+    if( element instanceof Bean && ( (Bean) element ).get( root.getSimpleName() ) == null )
+    {
+      ( (Bean) element ).set( root.getSimpleName(), this );
+    }
+  }
+
+  @SuppressWarnings( "unchecked" )
+  public <T> T[] array( String property, Class<T> type )
+  {
+    return list( property ).toArray( (T[]) java.lang.reflect.Array.newInstance( type, 0 ) );
+  }
+
   public Map<String, Object> getProperties()
   {
     return props;

@@ -1,0 +1,6 @@
+// Stand-in for the host's CompanyVendor entity.
+package entity;
+
+public class CompanyVendor extends Company
+{
+}

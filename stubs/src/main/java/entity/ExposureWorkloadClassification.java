@@ -1,0 +1,6 @@
+// Stand-in for the host's ExposureWorkloadClassification entity.
+package entity;
+
+public class ExposureWorkloadClassification extends WorkloadClassification
+{
+}

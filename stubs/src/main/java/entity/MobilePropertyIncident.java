@@ -1,0 +1,6 @@
+// Stand-in for the host's MobilePropertyIncident entity.
+package entity;
+
+public class MobilePropertyIncident extends Incident
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's ServiceRequestStatement entity.
+package entity;
+
+import gw.pl.persistence.core.Bean;
+
+public class ServiceRequestStatement extends Bean
+{
+  public void setServiceRequest( ServiceRequest v ) { set( "ServiceRequest", v ); }
+}

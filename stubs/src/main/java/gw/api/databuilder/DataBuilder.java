@@ -1,0 +1,166 @@
+// Stand-in for the host data-builder engine: ordered property sets (a later set of the same property
+// replaces the earlier), array elements and populators, applied to a new bean in a bundle by create().
+package gw.api.databuilder;
+
+import gw.api.databuilder.populator.BeanPopulator;
+import gw.lang.reflect.IPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.features.PropertyReference;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Bundle;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+@SuppressWarnings( { "unchecked", "rawtypes" } )
+public class DataBuilder<T, B extends DataBuilder<T, B>> implements ValueGenerator
+{
+  public static final int DEFAULT_ORDER = 100;
+
+  private final IType type;
+  private final List<Step> steps = new ArrayList<>();
+
+  record Step( int order, String key, BeanPopulator populator ) {}
+
+  public DataBuilder( IType type )
+  {
+    this.type = type;
+  }
+
+  private B step( int order, String key, BeanPopulator populator )
+  {
+    if( key != null )
+    {
+      steps.removeIf( s -> key.equals( s.key() ) );
+    }
+    steps.add( new Step( order, key, populator ) );
+    return (B) this;
+  }
+
+  protected B set( int order, IPropertyInfo property, Object value )
+  {
+    String name = property.getName();
+    return step( order, "set " + name, bean -> ( (Bean) bean ).set( name, new BuilderContext( ( (Bean) bean ).getBundle() ).resolve( value ) ) );
+  }
+
+  protected B set( IPropertyInfo property, Object value )
+  {
+    return set( DEFAULT_ORDER, property, value );
+  }
+
+  protected B set( PropertyReference property, Object value )
+  {
+    return set( DEFAULT_ORDER, property.getPropertyInfo(), value );
+  }
+
+  protected B set( int order, PropertyReference property, Object value )
+  {
+    return set( order, property.getPropertyInfo(), value );
+  }
+
+  /** The one-line form the host builders use: set the named property of this builder's type. */
+  protected B set( String property, Object value )
+  {
+    return set( type.getTypeInfo().getProperty( property ), value );
+  }
+
+  protected B addArrayElement( String property, Object value )
+  {
+    return addArrayElement( type.getTypeInfo().getProperty( property ), value );
+  }
+
+  protected B addArrayElement( IPropertyInfo property, Object value )
+  {
+    String name = property.getName();
+    return step( DEFAULT_ORDER, null, bean -> ( (Bean) bean ).addToArray( name, new BuilderContext( ( (Bean) bean ).getBundle() ).resolve( value ) ) );
+  }
+
+  protected B addArrayElement( PropertyReference property, Object value )
+  {
+    return addArrayElement( property.getPropertyInfo(), value );
+  }
+
+  protected B addPopulator( BeanPopulator populator )
+  {
+    return step( DEFAULT_ORDER, null, populator );
+  }
+
+  protected B addPopulator( int order, BeanPopulator populator )
+  {
+    return step( order, null, populator );
+  }
+
+  protected B addPopulator( PropertyReference property, BeanPopulator populator )
+  {
+    return step( DEFAULT_ORDER, "populate " + property.getPropertyInfo().getName(), populator );
+  }
+
+  public B withPublicId( String publicID )
+  {
+    return set( "PublicID", publicID );
+  }
+
+  protected B self()
+  {
+    return (B) this;
+  }
+
+  public T create( Bundle bundle )
+  {
+    return create( new BuilderContext( bundle ) );
+  }
+
+  public T create( BuilderContext context )
+  {
+    try
+    {
+      T bean = context.getBundle().add( (T) type.getBackingClass().getConstructor().newInstance() );
+      steps.stream().sorted( Comparator.comparingInt( Step::order ) ).forEach( s -> s.populator().execute( bean ) );
+      return bean;
+    }
+    catch( ReflectiveOperationException e )
+    {
+      throw new IllegalStateException( "Cannot create " + type, e );
+    }
+  }
+
+  public T createAndCommit()
+  {
+    Bundle bundle = new Bundle();
+    T bean = create( bundle );
+    bundle.commit();
+    return bean;
+  }
+
+  public IType getValueType()
+  {
+    return type;
+  }
+
+  /**
+   * A generator that creates this builder's bean the first time and hands on that same bean after.
+   */
+  public ValueGenerator<T> share()
+  {
+    return new ValueGenerator<T>()
+    {
+      T shared;
+
+      public T create( BuilderContext context )
+      {
+        return shared == null ? shared = DataBuilder.this.create( context ) : context.getBundle().add( shared );
+      }
+
+      public IType getValueType()
+      {
+        return type;
+      }
+    };
+  }
+
+  public static ValueGenerator wrapBean( Object bean )
+  {
+    return ExistingBean.wrap( bean );
+  }
+}

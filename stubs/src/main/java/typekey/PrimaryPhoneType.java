@@ -1,0 +1,16 @@
+// Stand-in for the host's PrimaryPhoneType typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class PrimaryPhoneType extends TypeKeyBase
+{
+  public static final PrimaryPhoneType TC_WORK = new PrimaryPhoneType( "work" );
+  public static final PrimaryPhoneType TC_HOME = new PrimaryPhoneType( "home" );
+  public static final PrimaryPhoneType TC_MOBILE = new PrimaryPhoneType( "mobile" );
+
+  PrimaryPhoneType( String code )
+  {
+    super( code );
+  }
+}
