@@ -13,6 +13,8 @@ public class Currency extends TypeKeyBase
   public static final Currency TC_CAD = new Currency( "cad" );
   public static final Currency TC_AUD = new Currency( "aud" );
   public static final Currency TC_JPY = new Currency( "jpy" );
+  public static final Currency TC_RUB = new Currency( "rub" );
+  public static final Currency TC_NZD = new Currency( "nzd" );
 
   Currency( String code )
   {

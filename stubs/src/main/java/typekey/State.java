@@ -6,6 +6,14 @@ import gw.entity.TypeKeyBase;
 public class State extends TypeKeyBase
 {
   public static final State TC_CA = new State( "ca" );
+  public static final State TC_IL = new State( "il" );
+  public static final State TC_AZ = new State( "az" );
+  public static final State TC_NC = new State( "nc" );
+  public static final State TC_MA = new State( "ma" );
+  public static final State TC_WA = new State( "wa" );
+  public static final State TC_NY = new State( "ny" );
+  public static final State TC_NV = new State( "nv" );
+  public static final State TC_AL = new State( "al" );
 
   State( String code )
   {

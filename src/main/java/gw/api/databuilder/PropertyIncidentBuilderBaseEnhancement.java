@@ -26,9 +26,7 @@ public class PropertyIncidentBuilderBaseEnhancement<T extends PropertyIncident,B
 
   //## function withPropertyDesc( desc : String )  : PropertyIncidentBuilderBase 
   public static PropertyIncidentBuilderBase withPropertyDesc( PropertyIncidentBuilderBase targetBuilder, String desc ) {
-    // The property name is given as "propertyDesc" with a lowercase first letter, and lookup uses
-    // that exact string.
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{((ITypeInfo)((IType)TypeSystem.getByFullName("entity.PropertyIncident", "_default_")).getTypeInfo()).getProperty("propertyDesc"), desc});
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{((ITypeInfo)((IType)TypeSystem.getByFullName("entity.PropertyIncident", "_default_")).getTypeInfo()).getProperty("PropertyDesc"), desc});
     Object result;
     result = (CCDataBuilder) GosuRuntimeMethods.invokeMethod(CCDataBuilder.class, "thisAsB", new Class[]{}, targetBuilder, new Object[]{});
     return (PropertyIncidentBuilderBase) result;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-public class Query extends Table
+public class Query extends Restriction
 {
   final Class<?> type;
   final List<Predicate<Bean>> conditions = new ArrayList<>();

@@ -36,7 +36,7 @@ public class ContactBuilder<T extends Contact, B extends ContactBuilder<T, B>> e
   public B withPrimaryAddress( ValueGenerator address ) { return set( "PrimaryAddress", address ); }
 
   /** The address is set one step before the other properties. */
-  public B withPrimaryAddressSetEarly( ValueGenerator address ) { return set( DEFAULT_ORDER - 1, getValueType().getTypeInfo().getProperty( "PrimaryAddress" ), address ); }
+  public B withPrimaryAddressSetEarly( ValueGenerator<Address> address ) { return set( DEFAULT_ORDER - 1, getValueType().getTypeInfo().getProperty( "PrimaryAddress" ), address ); }
 
   public B withPrimaryAddressSetEarly( Address address ) { return withPrimaryAddressSetEarly( ExistingBean.wrap( address ) ); }
 

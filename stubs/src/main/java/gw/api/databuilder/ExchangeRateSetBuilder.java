@@ -21,6 +21,9 @@ public class ExchangeRateSetBuilder extends DataBuilder<ExchangeRateSet, Exchang
 
   public ExchangeRateSetBuilder effectiveNow() { return withEffectiveDate( new gw.api.tools.TestingClock().getDateTime() ); }
 
+  /** Creates the set in a new bundle, which the caller commits. */
+  public ExchangeRateSet createInNewBundle() { return create( new gw.pl.persistence.core.Bundle() ); }
+
   public ExchangeRateSetBuilder marketRates() { return set( "MarketRates", true ); }
 
   public ExchangeRateSetBuilder notMarketRates() { return set( "MarketRates", false ); }

@@ -10,5 +10,5 @@ public class UniqueKeyGenerator
 
   public static UniqueKeyGenerator get() { return INSTANCE; }
 
-  public long nextID() { return next.getAndIncrement(); }
+  public String nextID() { return String.valueOf( next.getAndIncrement() ); }
 }

@@ -34,4 +34,18 @@ public class CoreDateEnhancement
     cal.setTime( date );
     return cal.get( Calendar.DAY_OF_MONTH );
   }
+
+  /** The start of today on the server clock. */
+  public static Date getToday()
+  {
+    Calendar cal = Calendar.getInstance();
+    cal.setTime( new TestingClock().getDateTime() );
+    cal.set( Calendar.HOUR_OF_DAY, 0 );
+    cal.set( Calendar.MINUTE, 0 );
+    cal.set( Calendar.SECOND, 0 );
+    cal.set( Calendar.MILLISECOND, 0 );
+    return cal.getTime();
+  }
+
+  public static Date getTomorrow() { return addDays( getToday(), 1 ); }
 }

@@ -32,4 +32,16 @@ public class CoreIterableEnhancement
     }
     return null;
   }
+
+  /** The only element; an error when there are none or several. */
+  public static Object single( Iterable<?> items )
+  {
+    java.util.Iterator<?> it = items.iterator();
+    Object item = it.hasNext() ? it.next() : it;
+    if( item == it || it.hasNext() )
+    {
+      throw new IllegalStateException( item == it ? "No element" : "More than one element" );
+    }
+    return item;
+  }
 }

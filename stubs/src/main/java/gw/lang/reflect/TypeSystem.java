@@ -2,6 +2,8 @@
 package gw.lang.reflect;
 
 import gw.entity.IEntityType;
+import gw.lang.reflect.java.IJavaClassInfo;
+import gw.lang.reflect.java.IJavaType;
 import gw.pl.persistence.core.Bean;
 
 import java.util.Map;
@@ -33,7 +35,7 @@ public class TypeSystem
     }
   }
 
-  static class ClassType implements IType
+  static class ClassType implements IJavaType
   {
     final Class<?> cls;
 
@@ -50,6 +52,11 @@ public class TypeSystem
     public Class<?> getBackingClass()
     {
       return cls;
+    }
+
+    public IJavaClassInfo getBackingClassInfo()
+    {
+      return () -> cls;
     }
 
     public IType getParameterizedType( IType... typeArgs )

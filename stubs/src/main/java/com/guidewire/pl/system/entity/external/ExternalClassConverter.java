@@ -1,0 +1,6 @@
+// Stand-in for the host's converter of external classes (only handed on).
+package com.guidewire.pl.system.entity.external;
+
+public class ExternalClassConverter
+{
+}

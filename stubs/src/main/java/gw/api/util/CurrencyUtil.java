@@ -1,0 +1,9 @@
+// Stand-in for the host's currency settings: the default currency is usd.
+package gw.api.util;
+
+import typekey.Currency;
+
+public class CurrencyUtil
+{
+  public static Currency getDefaultCurrency() { return Currency.TC_USD; }
+}

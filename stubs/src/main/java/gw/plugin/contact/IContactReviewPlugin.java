@@ -1,0 +1,6 @@
+// Stand-in for the host's contact-review plugin interface.
+package gw.plugin.contact;
+
+public interface IContactReviewPlugin
+{
+}
