@@ -58,6 +58,7 @@ public class Console
       {
         case "list" -> list( line.trim().split( "\\s+" ) );
         case "open" -> open( words[1], words[2] );
+        case "call" -> call( line.trim().split( "\\s+" ) );
         default -> command( words[0], words.length > 1 ? words[1] : null, words.length > 2 ? words[2] : null );
       };
       StringBuilder out = new StringBuilder( result );
@@ -121,6 +122,61 @@ public class Console
       return text( Arrays.asList( (Object[]) value ) );
     }
     return value instanceof java.util.Date ? gw.config.CommonServices.getCoercionManager().makeStringFrom( value ) : String.valueOf( value );
+  }
+
+  /**
+   * call &lt;Class&gt;.&lt;method&gt; [&lt;args&gt;]: what the server does when it calls hosted code outside a
+   * request. A static method, or one on the registered plugin (for a plugin interface), the
+   * getInstance() instance or a new instance; text arguments are converted to the parameter types.
+   */
+  static String call( String[] words ) throws Exception
+  {
+    int dot = words[1].lastIndexOf( '.' );
+    Class<?> cls = Class.forName( words[1].substring( 0, dot ) );
+    String[] args = Arrays.copyOfRange( words, 2, words.length );
+    Method method = Arrays.stream( cls.getMethods() ).filter( m -> m.getName().equals( words[1].substring( dot + 1 ) ) && m.getParameterCount() == args.length )
+        .findFirst().orElseThrow( () -> new IllegalArgumentException( "No method " + words[1] + " taking " + args.length + " argument(s)" ) );
+    Object[] values = new Object[args.length];
+    for( int i = 0; i < args.length; i++ )
+    {
+      values[i] = convert( args[i], method.getParameterTypes()[i] );
+    }
+    Object target = null;
+    if( !Modifier.isStatic( method.getModifiers() ) )
+    {
+      target = cls.isInterface() ? gw.plugin.Plugins.get( cls ) : instance( cls );
+    }
+    Object result = method.invoke( target, values );
+    if( result instanceof Object[] )
+    {
+      result = Arrays.asList( (Object[]) result );
+    }
+    return result instanceof Collection ? ( (Collection<?>) result ).stream().map( String::valueOf ).collect( Collectors.joining( "\n" ) ) + ( ( (Collection<?>) result ).isEmpty() ? "" : "\n" ) + ( (Collection<?>) result ).size() + " item(s)"
+        : method.getReturnType() == void.class ? "OK" : String.valueOf( result );
+  }
+
+  static Object instance( Class<?> cls ) throws Exception
+  {
+    try
+    {
+      return cls.getMethod( "getInstance" ).invoke( null );
+    }
+    catch( NoSuchMethodException e )
+    {
+      return cls.getConstructor().newInstance();
+    }
+  }
+
+  static Object convert( String text, Class<?> type ) throws Exception
+  {
+    if( type == String.class || type == Object.class ) return text;
+    if( type == int.class || type == Integer.class ) return Integer.valueOf( text );
+    if( type == long.class || type == Long.class ) return Long.valueOf( text );
+    if( type == boolean.class || type == Boolean.class ) return Boolean.valueOf( text );
+    if( type == java.math.BigDecimal.class ) return new java.math.BigDecimal( text );
+    if( type == javax.xml.transform.Source.class ) return new javax.xml.transform.stream.StreamSource( new java.io.File( text ) );
+    if( gw.entity.TypeKeyBase.class.isAssignableFrom( type ) ) return gw.entity.TypeKeyBase.get( type.asSubclass( gw.entity.TypeKeyBase.class ), text );
+    throw new IllegalArgumentException( "Cannot pass text as " + type.getName() );
   }
 
   static String error( Throwable e )

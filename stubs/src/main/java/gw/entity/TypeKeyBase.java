@@ -18,7 +18,7 @@ public abstract class TypeKeyBase implements TypeKey
     KEYS.computeIfAbsent( getClass(), c -> new LinkedHashMap<>() ).put( code, this );
   }
 
-  protected static <T extends TypeKeyBase> T get( Class<T> type, String code )
+  public static <T extends TypeKeyBase> T get( Class<T> type, String code )
   {
     return type.cast( keys( type ).get( code ) );
   }
