@@ -109,6 +109,7 @@ public class SampleContacts extends SampleDataBase implements IGosuClassObject
                                                     .withName( "Pry-Way Trucking Company" )
                                                     .create(bundleHolder[0]);
     new block_9_(bundleHolder).invoke();
+    testSampleData_Part2(bundle);
   }
 
   /**

@@ -51,7 +51,7 @@ public class XMLSampleDataImporter
   private static void importEntity( Element element, Map<String, Bean> imported, Bundle bundle ) throws ReflectiveOperationException
   {
     String publicID = element.getAttribute( "publicID" );
-    if( find( publicID, imported ) != null )
+    if( !publicID.isEmpty() && find( publicID, imported ) != null )
     {
       return;
     }
@@ -64,7 +64,10 @@ public class XMLSampleDataImporter
       String value = attributes.item( i ).getNodeValue();
       bean.set( name.equals( "publicID" ) ? "PublicID" : name, value.startsWith( "ref:" ) ? find( value.substring( 4 ), imported ) : value );
     }
-    imported.put( publicID, bean );
+    if( !publicID.isEmpty() )
+    {
+      imported.put( publicID, bean );
+    }
   }
 
   private static Bean find( String publicID, Map<String, Bean> imported )

@@ -6,12 +6,15 @@ import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bean;
 import typekey.ServiceRequestOperation;
+import typekey.ServiceRequestProgress;
 
 public class ServiceRequest extends Bean
 {
   public static final LazyTypeResolver TYPE = new LazyTypeResolver( () -> TypeSystem.get( ServiceRequest.class ) );
 
   public Claim getClaim() { return (Claim) get( "Claim" ); }
+
+  public ServiceRequestProgress getProgress() { return (ServiceRequestProgress) get( "Progress" ); }
 
   public void setInstruction( ServiceRequestInstruction v ) { set( "Instruction", v ); }
 

@@ -6,4 +6,6 @@ import gw.pl.persistence.core.Bean;
 public class ServiceRequestStatement extends Bean
 {
   public void setServiceRequest( ServiceRequest v ) { set( "ServiceRequest", v ); }
+
+  public ServiceRequest getServiceRequest() { return (ServiceRequest) get( "ServiceRequest" ); }
 }

@@ -151,8 +151,14 @@ public class Console
     {
       result = Arrays.asList( (Object[]) result );
     }
-    return result instanceof Collection ? ( (Collection<?>) result ).stream().map( String::valueOf ).collect( Collectors.joining( "\n" ) ) + ( ( (Collection<?>) result ).isEmpty() ? "" : "\n" ) + ( (Collection<?>) result ).size() + " item(s)"
-        : method.getReturnType() == void.class ? "OK" : String.valueOf( result );
+    return result instanceof Collection ? ( (Collection<?>) result ).stream().map( Console::show ).collect( Collectors.joining( "\n" ) ) + ( ( (Collection<?>) result ).isEmpty() ? "" : "\n" ) + ( (Collection<?>) result ).size() + " item(s)"
+        : method.getReturnType() == void.class ? "OK" : show( result );
+  }
+
+  /** A result as call prints it: an entity with its set properties, as list shows rows. */
+  static String show( Object value )
+  {
+    return value instanceof Bean ? describe( (Bean) value ) : String.valueOf( value );
   }
 
   static Object instance( Class<?> cls ) throws Exception

@@ -5,6 +5,8 @@ import gw.entity.TypeKeyBase;
 
 public class CollisionPoint extends TypeKeyBase
 {
+  public static final CollisionPoint TC_FRONT = new CollisionPoint( "front" );
+  public static final CollisionPoint TC_RIGHTSIDE = new CollisionPoint( "rightside" );
   CollisionPoint( String code )
   {
     super( code );

@@ -5,5 +5,7 @@ import gw.entity.TypeKeyBase;
 
 public class Contact extends TypeKeyBase
 {
+  public static final Contact TC_AUTOREPAIRSHOP = new Contact( "autorepairshop" );
+
   Contact( String code ) { super( code ); }
 }

@@ -5,5 +5,9 @@ import gw.entity.TypeKeyBase;
 
 public class Jurisdiction extends TypeKeyBase
 {
+  public static final Jurisdiction TC_AK = new Jurisdiction( "ak" );
+  public static final Jurisdiction TC_CA = new Jurisdiction( "ca" );
+  public static final Jurisdiction TC_IL = new Jurisdiction( "il" );
+
   Jurisdiction( String code ) { super( code ); }
 }

@@ -9,6 +9,7 @@ public class LossType extends TypeKeyBase
   public static final LossType TC_WC = new LossType( "wc" );
   public static final LossType TC_GL = new LossType( "gl" );
   public static final LossType TC_PR = new LossType( "pr" );
+  public static final LossType TC_TRAV = new LossType( "trav" );
 
   LossType( String code )
   {

@@ -6,6 +6,7 @@ import gw.entity.TypeKeyBase;
 public class ServiceRequestInvoiceStatus extends TypeKeyBase
 {
   public static final ServiceRequestInvoiceStatus TC_WAITINGFORAPPROVAL = new ServiceRequestInvoiceStatus( "waitingforapproval" );
+  public static final ServiceRequestInvoiceStatus TC_APPROVED = new ServiceRequestInvoiceStatus( "approved" );
 
   ServiceRequestInvoiceStatus( String code )
   {

@@ -5,6 +5,7 @@ import gw.entity.TypeKeyBase;
 
 public class SpecialistCommMethod extends TypeKeyBase
 {
+  public static final SpecialistCommMethod TC_GWPORTAL = new SpecialistCommMethod( "gwportal" );
   SpecialistCommMethod( String code )
   {
     super( code );

@@ -14,6 +14,7 @@ public class State extends TypeKeyBase
   public static final State TC_NY = new State( "ny" );
   public static final State TC_NV = new State( "nv" );
   public static final State TC_AL = new State( "al" );
+  public static final State TC_ON = new State( "on" );
 
   State( String code )
   {

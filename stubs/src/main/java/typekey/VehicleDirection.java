@@ -5,6 +5,7 @@ import gw.entity.TypeKeyBase;
 
 public class VehicleDirection extends TypeKeyBase
 {
+  public static final VehicleDirection TC_FORWARD = new VehicleDirection( "forward" );
   VehicleDirection( String code )
   {
     super( code );

@@ -33,10 +33,11 @@ public class ISOXmlValidator implements IGosuClassObject
     return _validator;
   }
 
-  public void validate( Source xml )
+  public void validate( Source xml ) throws javax.xml.transform.TransformerException
   {
-    // The XML is parsed from the Source's toString() result, not read through the Source itself.
-    ACORD.parse( xml.toString() ).validate();
+    java.io.StringWriter text = new java.io.StringWriter();
+    javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform( xml, new javax.xml.transform.stream.StreamResult( text ) );
+    ACORD.parse( text.toString() ).validate();
   }
 
   public IType getIntrinsicType()

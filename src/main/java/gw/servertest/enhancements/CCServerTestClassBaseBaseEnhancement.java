@@ -66,7 +66,7 @@ public class CCServerTestClassBaseBaseEnhancement {
     return gw.testharness.v3.PLAssertions.assertThat(actual);
   }
 
-  public static CollectionAssert assertThat(CCServerTestClassBase __rcvr, java.util.Collection<Object> actual) {
+  public static CollectionAssert assertThat(CCServerTestClassBase __rcvr, java.util.Collection<?> actual) {
     return gw.testharness.v3.PLAssertions.assertThat(actual);
   }
 

@@ -14,6 +14,8 @@ public class Pair<A, B>
     this.second = second;
   }
 
+  public static <A, B> Pair<A, B> make( A first, B second ) { return new Pair<>( first, second ); }
+
   public A getFirst() { return first; }
 
   public B getSecond() { return second; }

@@ -13,6 +13,8 @@ public class ClaimBuilder extends CCDataBuilder<Claim, ClaimBuilder>
 
   public ClaimBuilder withLossType( LossType lossType ) { return set( "LossType", lossType ); }
 
+  public ClaimBuilder withCurrency( typekey.Currency v ) { return set( "Currency", v ); }
+
   public ClaimBuilder withClaimNumber( String claimNumber ) { return set( "ClaimNumber", claimNumber ); }
 
   /** A claim number no other claim has. */

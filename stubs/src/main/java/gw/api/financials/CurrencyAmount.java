@@ -16,6 +16,8 @@ public class CurrencyAmount
     this.currency = currency;
   }
 
+  public CurrencyAmount( long amount, Currency currency ) { this( BigDecimal.valueOf( amount ), currency ); }
+
   public BigDecimal getAmount() { return amount; }
 
   public Currency getCurrency() { return currency; }

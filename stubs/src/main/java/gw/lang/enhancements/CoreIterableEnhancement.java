@@ -44,4 +44,10 @@ public class CoreIterableEnhancement
     }
     return item;
   }
+
+  /** The block's result for each element, in order. */
+  public static java.util.List<Object> map( Iterable<?> items, IBlock block ) { java.util.List<Object> out = new java.util.ArrayList<>(); items.forEach( i -> out.add( block.invokeWithArgs( i ) ) ); return out; }
+
+  /** The elements as a set, in first-seen order. */
+  public static java.util.Set toSet( Iterable<?> items, LazyTypeResolver type ) { java.util.Set<Object> out = new java.util.LinkedHashSet<>(); items.forEach( out::add ); return out; }
 }

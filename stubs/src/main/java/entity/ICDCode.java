@@ -1,0 +1,8 @@
+// Stand-in for the host's ICDCode entity.
+package entity;
+
+import gw.pl.persistence.core.Bean;
+
+public class ICDCode extends Bean
+{
+}

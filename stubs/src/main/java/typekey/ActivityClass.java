@@ -1,0 +1,19 @@
+// Stand-in for the host's ActivityClass typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class ActivityClass extends TypeKeyBase
+{
+  public static final ActivityClass TC_TASK = new ActivityClass( "task" );
+
+  ActivityClass( String code )
+  {
+    super( code );
+  }
+
+  public static ActivityClass get( String code )
+  {
+    return get( ActivityClass.class, code );
+  }
+}

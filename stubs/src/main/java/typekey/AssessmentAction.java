@@ -1,0 +1,20 @@
+// Stand-in for the host's AssessmentAction typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class AssessmentAction extends TypeKeyBase
+{
+  public static final AssessmentAction TC_APPROVE = new AssessmentAction( "approve" );
+  public static final AssessmentAction TC_DENY = new AssessmentAction( "deny" );
+
+  AssessmentAction( String code )
+  {
+    super( code );
+  }
+
+  public static AssessmentAction get( String code )
+  {
+    return get( AssessmentAction.class, code );
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's CheckType typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class CheckType extends TypeKeyBase
+{
+  public static final CheckType TC_PRIMARY = new CheckType( "primary" );
+
+  CheckType( String code )
+  {
+    super( code );
+  }
+
+  public static CheckType get( String code )
+  {
+    return get( CheckType.class, code );
+  }
+}

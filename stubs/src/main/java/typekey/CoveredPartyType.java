@@ -1,0 +1,19 @@
+// Stand-in for the host's CoveredPartyType typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class CoveredPartyType extends TypeKeyBase
+{
+  public static final CoveredPartyType TC_ADDINSURED = new CoveredPartyType( "addinsured" );
+
+  CoveredPartyType( String code )
+  {
+    super( code );
+  }
+
+  public static CoveredPartyType get( String code )
+  {
+    return get( CoveredPartyType.class, code );
+  }
+}

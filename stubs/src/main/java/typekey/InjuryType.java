@@ -1,0 +1,19 @@
+// Stand-in for the host's InjuryType typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class InjuryType extends TypeKeyBase
+{
+  public static final InjuryType TC_SPECIFIC = new InjuryType( "specific" );
+
+  InjuryType( String code )
+  {
+    super( code );
+  }
+
+  public static InjuryType get( String code )
+  {
+    return get( InjuryType.class, code );
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's ServiceRequestMessageType typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class ServiceRequestMessageType extends TypeKeyBase
+{
+  public static final ServiceRequestMessageType TC_INFO = new ServiceRequestMessageType( "info" );
+
+  ServiceRequestMessageType( String code )
+  {
+    super( code );
+  }
+
+  public static ServiceRequestMessageType get( String code )
+  {
+    return get( ServiceRequestMessageType.class, code );
+  }
+}

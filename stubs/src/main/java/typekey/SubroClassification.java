@@ -1,0 +1,19 @@
+// Stand-in for the host's SubroClassification typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class SubroClassification extends TypeKeyBase
+{
+  public static final SubroClassification TC_INSURED = new SubroClassification( "insured" );
+
+  SubroClassification( String code )
+  {
+    super( code );
+  }
+
+  public static SubroClassification get( String code )
+  {
+    return get( SubroClassification.class, code );
+  }
+}

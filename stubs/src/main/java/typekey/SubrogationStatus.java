@@ -1,0 +1,19 @@
+// Stand-in for the host's SubrogationStatus typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class SubrogationStatus extends TypeKeyBase
+{
+  public static final SubrogationStatus TC_REVIEW = new SubrogationStatus( "review" );
+
+  SubrogationStatus( String code )
+  {
+    super( code );
+  }
+
+  public static SubrogationStatus get( String code )
+  {
+    return get( SubrogationStatus.class, code );
+  }
+}

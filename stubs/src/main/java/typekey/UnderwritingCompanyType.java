@@ -1,0 +1,19 @@
+// Stand-in for the host's UnderwritingCompanyType typelist.
+package typekey;
+
+import gw.entity.TypeKeyBase;
+
+public class UnderwritingCompanyType extends TypeKeyBase
+{
+  public static final UnderwritingCompanyType TC_PARENT = new UnderwritingCompanyType( "parent" );
+
+  UnderwritingCompanyType( String code )
+  {
+    super( code );
+  }
+
+  public static UnderwritingCompanyType get( String code )
+  {
+    return get( UnderwritingCompanyType.class, code );
+  }
+}
