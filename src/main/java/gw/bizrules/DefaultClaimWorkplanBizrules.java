@@ -64,8 +64,7 @@ public class DefaultClaimWorkplanBizrules extends DefaultAbstractBizrulesBase {
       .createCommandDefinition()))
     .createAndCommit();
     
-    // Runs after createAndCommit, so the rule is already persisted when it is checked; the result
-    // is not used here.
+    // Runs after createAndCommit, so the rule is already persisted when it is checked.
     DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   }  
   
@@ -119,7 +118,7 @@ RuleHead workflowHead = new ActivityRuleHeadBuilder()
   .createCommandDefinition()))
 .createAndCommit();
     
-// Checked after commit; the return value is ignored.
+// Checked after commit.
 DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   
   }
@@ -149,7 +148,7 @@ RuleHead workflowHead = new ActivityRuleHeadBuilder()
   .createCommandDefinition()))
 .createAndCommit();
     
-// Checked after commit; the return value is ignored.
+// Checked after commit.
 DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   
   }
@@ -180,7 +179,7 @@ RuleHead workflowHead = new ActivityRuleHeadBuilder()
     .createCommandDefinition()))
 .createAndCommit();  
 
-// Checked after commit; the return value is ignored.
+// Checked after commit.
 DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
 
   }
@@ -210,7 +209,7 @@ RuleHead workflowHead = new ActivityRuleHeadBuilder()
 .createCommandDefinition()))
 .createAndCommit();
     
-// Checked after commit; the return value is ignored.
+// Checked after commit.
 DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   
   }
@@ -243,7 +242,7 @@ RuleHead workflowHead = new ActivityRuleHeadBuilder()
     .createCommandDefinition()))
 .createAndCommit();  
 
-// Checked after commit; the return value is ignored.
+// Checked after commit.
 DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   
   }
@@ -272,7 +271,7 @@ RuleHead workflowHead = new ActivityRuleHeadBuilder()
   .createCommandDefinition()))
 .createAndCommit();
     
-// Checked after commit; the return value is ignored.
+// Checked after commit.
 DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   
   }
@@ -301,7 +300,7 @@ RuleHead workflowHead = new ActivityRuleHeadBuilder()
   .createCommandDefinition()))
 .createAndCommit();
     
-// Checked after commit; the return value is ignored.
+// Checked after commit.
 DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   
   }

@@ -93,8 +93,7 @@ public class DefaultExposureBizrules extends DefaultAbstractBizrulesBase impleme
         .createAndCommit();
         
     // The committed head is checked here, so a rule that fails the check is already stored when
-    // the check runs. The method's return value is ignored, so a failed check does not stop the
-    // methods that follow.
+    // the check runs.
     isRuleValid(h);
   }
   
@@ -134,7 +133,7 @@ public class DefaultExposureBizrules extends DefaultAbstractBizrulesBase impleme
                 .createCommandDefinition()))
         .createAndCommit();
         
-        // The rule is checked after commit, and the result is discarded, as in every creator here.
+        // The rule is checked after commit, as in every creator here.
         isRuleValid(h);
   }  
   

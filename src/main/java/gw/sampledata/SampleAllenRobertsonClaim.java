@@ -454,8 +454,7 @@ ClaimInfo claimInfoDemoSample2 = new ClaimInfoBuilder().withRootPublicId( "demo_
       .onClaim( claim )
       .create( bundle );
 // Needs the ClaimInfo first, because its policy is bound through onClaimInfo. The policy number
-// and expiration date repeat the claim's policy. Its effective date of base minus 90 is set on its
-// own and is not taken from that policy's minus 120.
+// and dates repeat the claim's policy, so the period covers the loss at base minus 115.
 PolicyPeriod policyPeriodDemoSample70009 = new PolicyPeriodBuilder().withPolicy( new PeriodPolicyBuilder()
               .onClaimInfo( claimInfoDemoSample2 ) )
       .withPolicyPeriodType( PolicyPeriodType.TC_POLICY )
@@ -463,7 +462,7 @@ PolicyPeriod policyPeriodDemoSample70009 = new PolicyPeriodBuilder().withPolicy(
       .withPolicyNumber( "54-253465" )
       .withPublicId( "demo_sample:70009" )
       .withPolicyType( PolicyType.TC_PERSONALAUTO )
-      .withEffectiveDate( CoreDateEnhancement.addDays( getBaseDate(), -90 ) )
+      .withEffectiveDate( CoreDateEnhancement.addDays( getBaseDate(), -120 ) )
       .create( bundle );
 // Exposures are created after the claim and attached with onClaim. Claim order 1 and 2 set their
 // sequence on the claim, so each value should stay unique.

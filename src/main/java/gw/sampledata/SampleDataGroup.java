@@ -33,7 +33,8 @@ public enum SampleDataGroup
   static final List<Function<SampleDataCache, SampleDataBase>> SAMPLE_CLASSES = Arrays.asList(
       SampleZones::new, SampleSeczonesRegions::new, SampleExchangeRates::new, SampleContacts::new, SampleRefTables::new,
       SampleXMLRefTables::new, SampleQuestions::new, SampleWeightWorkloadClassifications::new, SampleMessages::new,
-      SampleSpecialistServiceTree::new, SampleSpecialistServiceDetails::new );
+      SampleSpecialistServiceTree::new, SampleSpecialistServiceDetails::new, SamplePersonalAutoClaims::new,
+      SampleHOPClaimWithHO2Policy::new, SampleHOPClaimWithHO4Policy::new, SampleHOPClaimWithHO6Policy::new, SampleTravelClaims::new );
 
   private final String groupName;
   private final String groupDescription;

@@ -212,7 +212,7 @@ public class SampleHOPClaimWithHO4Policy extends SampleDataBase implements gw.la
       new gw.api.databuilder.MetroReportBuilder().withMetroReportType(MetroReportType.TC_G).withAgentCity("Alhambra").withAgentState(State.TC_CA).withStatus(MetroReportStatus.TC_RECEIVED)
     ).withNote(
       new gw.api.databuilder.NoteBuilder().withBody("Received Content Loss worksheet from insured.").withAuthoringDate(CoreDateEnhancement.addDays(getBaseDate(), -18))
-    ).withAssignedGroup(findGroupByName("Midwest Property A")).withJurisdictionState(Jurisdiction.TC_IL).withReportedDate(CoreDateEnhancement.addDays(getBaseDate(), -25)).withCoverageInQuestion(false).withIncidentReport(false).withLOBCode(LOBCode.TC_HOPLINE).withPublicID("demo_sample:312").withDescription("Insured's house was burglarized. Insured returned from vacation and found the house door ajar.").withState(ClaimState.TC_OPEN).withAssignedUser(findUserByUserName("wdufraine")).withContactInRole(contact2, ContactRole.TC_REPORTER).create(bundle);
+    ).withAssignedGroup(findGroupByName("Midwest Property A")).withJurisdictionState(Jurisdiction.TC_MA).withReportedDate(CoreDateEnhancement.addDays(getBaseDate(), -25)).withCoverageInQuestion(false).withIncidentReport(false).withLOBCode(LOBCode.TC_HOPLINE).withPublicID("demo_sample:312").withDescription("Insured's house was burglarized. Insured returned from vacation and found the house door ajar.").withState(ClaimState.TC_OPEN).withAssignedUser(findUserByUserName("wdufraine")).withContactInRole(contact2, ContactRole.TC_REPORTER).create(bundle);
     
     // Indexes the claim built above under the same public ID and claim number it was given,
     // "demo_sample:312" and "426-24-366182". If either value changes on the claim, it must change

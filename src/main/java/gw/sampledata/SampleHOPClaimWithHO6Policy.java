@@ -264,7 +264,7 @@ public class SampleHOPClaimWithHO6Policy extends SampleDataBase implements IGosu
         .withBody("Received Content Loss worksheet from insured.")
         .withAuthoringDate(CoreDateEnhancement.addDays(getBaseDate(), -18)))
     .withAssignedGroup(findGroupByName("Midwest Property A"))
-    .withJurisdictionState(typekey.Jurisdiction.TC_IL)
+    .withJurisdictionState(typekey.Jurisdiction.TC_CA)
     .withReportedDate(CoreDateEnhancement.addDays(getBaseDate(), -25))
     .withCoverageInQuestion(false)
     .withIncidentReport(false)
@@ -275,9 +275,9 @@ public class SampleHOPClaimWithHO6Policy extends SampleDataBase implements IGosu
     .withAssignedUser(findUserByUserName("wdufraine"))
     .withContactInRole(contactDemoSample10401,typekey.ContactRole.TC_REPORTER)
         .create(bundle);
-      // The claim number here must match the claim's own number, 426-24-400182, or the claim info
-      // will not line up with the claim it is attached to.
-      entity.ClaimInfo claimInfoDemoSample = (new ClaimInfoBuilder()).withRootPublicId("demo_sample:312").withClaimNumber("426-24-400182").onClaim(claimSampleClaim).create(bundle);
+      // The root public ID and claim number here must match the claim's own, demo_sample:322 and
+      // 426-24-400182, or the claim info will not line up with the claim it is attached to.
+      entity.ClaimInfo claimInfoDemoSample = (new ClaimInfoBuilder()).withRootPublicId("demo_sample:322").withClaimNumber("426-24-400182").onClaim(claimSampleClaim).create(bundle);
   }
 
   /**

@@ -1096,7 +1096,7 @@ public class SamplePersonalAutoClaims extends SampleDataBase implements IGosuCla
           .withScheduledSendDate(CoreDateEnhancement.addDays(getBaseDate(), -6))
           .withBankAccount(BankAccount.TC_DEFAULT)
           .onCheckSet(TransactionSetDemoSample20021)
-          .withPayTo("Mark Henderson")
+          .withPayTo("Alecia Cole")
           .withStatus(TransactionStatus.TC_ISSUED)
           .withPaymentMethod(PaymentMethod.TC_CHECK)
           .withCheckNumber("12121")
@@ -1386,9 +1386,9 @@ public class SamplePersonalAutoClaims extends SampleDataBase implements IGosuCla
           .create(bundle);
         // Payment DemoSample20024
         Payment TransactionDemoSample20024 = new PaymentBuilder()
-          .withReserveLine(ReserveLineDemoSample34)
+          .withReserveLine(ReserveLineDemoSample23)
           .onTransactionSet(TransactionSetDemoSample20021)
-          .withCostCategory(CostCategory.TC_INSPECTION)
+          .withCostCategory(CostCategory.TC_OTHER)
           .withCurrency(gw.api.util.CurrencyUtil.getDefaultCurrency())
           .withStatus(TransactionStatus.TC_SUBMITTED)
           .withTransToClaimExchangeRate(gw.api.util.CurrencyUtil.isSingleCurrencyMode() ? null :

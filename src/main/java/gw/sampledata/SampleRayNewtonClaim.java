@@ -639,7 +639,8 @@ public class SampleRayNewtonClaim extends SampleDataBase implements IGosuClassOb
     serviceRequest1Requested.setProgress(ServiceRequestProgress.TC_REQUESTED);
     serviceRequest1Requested.setQuoteStatus(ServiceRequestQuoteStatus.TC_WAITINGFORQUOTE);
     // The sequence continues from the request's latest change, or starts at 1 if there is none.
-    // For example, the first change here gets 1 and the quote change that follows gets 2.
+    // After the request's creation change (1), the first change here gets 2 and the quote change
+    // that follows gets 3.
     ServiceRequestChangeBuilder.recordProgressAndQuoteStatusChange(ServiceRequestProgress.TC_REQUESTED,
             ServiceRequestQuoteStatus.TC_WAITINGFORQUOTE)
             .onServiceRequest(serviceRequest1Requested)

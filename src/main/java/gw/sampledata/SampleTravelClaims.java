@@ -172,7 +172,7 @@ import typekey.ValidationLevel;
                 .withType(CoverageType.TC_HEALTH_TRAVEL)                  // PolicyCov - subtype
                 .withIncidentLimit(CCBigDecimalEnhancement.ofDefaultCurrency(new BigDecimal("5000000")))       // IncidentLimit
                 .withCovTerm(new FinancialCovTermBuilder()    // CovTerm
-                    .withModelRestriction(CovTermModelRest.TC_PIP_DEATH)
+                    .withUniqueModelRestriction()
                     .withFinancialAmount(CCBigDecimalEnhancement.ofDefaultCurrency(new BigDecimal("2500")))
                     .perPerson())
                 .withCovTerm(new FinancialCovTermBuilder()    // CovTerm

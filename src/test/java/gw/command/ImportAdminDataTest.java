@@ -15,7 +15,7 @@ public class ImportAdminDataTest
   {
     Console.run( "Import sampleAdminData" );
     int users = Database.rows( User.class ).size();
-    assertEquals( "User Contact=UserContact(admin:uc-aapplegate) Credential=Credential(admin:cred-aapplegate) PublicID=admin:user-aapplegate\n1 row(s)",
+    assertEquals( "User \"Andy Applegate\" Contact=UserContact(admin:uc-aapplegate) Credential=Credential(admin:cred-aapplegate) PublicID=admin:user-aapplegate\n1 row(s)",
         Console.run( "list User PublicID=admin:user-aapplegate" ) );
     assertEquals( "OK", Console.run( "Import sampleAdminData" ) );
     assertEquals( users, Database.rows( User.class ).size() );

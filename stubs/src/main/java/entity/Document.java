@@ -5,4 +5,5 @@ import gw.pl.persistence.core.Bean;
 
 public class Document extends Bean
 {
+  public void setRelatedTo( Contact v ) { set( "RelatedTo", v ); }
 }

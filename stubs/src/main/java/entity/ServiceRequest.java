@@ -7,6 +7,8 @@ import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bean;
 import typekey.ServiceRequestOperation;
 import typekey.ServiceRequestProgress;
+import typekey.ServiceRequestQuoteStatus;
+import java.util.List;
 
 public class ServiceRequest extends Bean
 {
@@ -57,5 +59,22 @@ public class ServiceRequest extends Bean
     change.set( "Initiator", initiator );
     change.set( "Timestamp", new TestingClock().getDateTime() );
     recordChange( change );
+  }
+
+  public void setProgress( ServiceRequestProgress v ) { set( "Progress", v ); }
+
+  public void setQuoteStatus( ServiceRequestQuoteStatus v ) { set( "QuoteStatus", v ); }
+
+  /** The change recorded last on this request, or null. */
+  public ServiceRequestChange getLatestChange() { List<ServiceRequestChange> changes = list( "Changes" ); return changes.isEmpty() ? null : changes.get( changes.size() - 1 ); }
+
+  /** A request set on a claim is one of that claim's service requests. */
+  public void set( String property, Object value )
+  {
+    super.set( property, value );
+    if( property.equals( "Claim" ) && value != null && !( (Claim) value ).list( "ServiceRequests" ).contains( this ) )
+    {
+      ( (Claim) value ).list( "ServiceRequests" ).add( this );
+    }
   }
 }

@@ -59,6 +59,11 @@ public class Console
         case "list" -> list( line.trim().split( "\\s+" ) );
         case "open" -> open( words[1], words[2] );
         case "call" -> call( line.trim().split( "\\s+" ) );
+        case "page" -> PageRenderer.page( line.trim().split( "\\s+" ) );
+        case "click" -> PageRenderer.click( Integer.parseInt( words[1] ) );
+        case "set" -> PageRenderer.set( Integer.parseInt( words[1] ), words.length > 2 ? words[2] : "" );
+        case "commit" -> PageRenderer.commit();
+        case "popup" -> popup( line.trim().split( "\\s+" ) );
         default -> command( words[0], words.length > 1 ? words[1] : null, words.length > 2 ? words[2] : null );
       };
       StringBuilder out = new StringBuilder( result );
@@ -107,7 +112,16 @@ public class Console
 
   static String describe( Bean row )
   {
-    return row.getClass().getSimpleName() + " " + row.getProperties().entrySet().stream().filter( e -> e.getValue() != null )
+    String name;
+    try
+    {
+      name = " \"" + row.getClass().getMethod( "getDisplayName" ).invoke( row ) + "\"";
+    }
+    catch( ReflectiveOperationException e )
+    {
+      name = "";
+    }
+    return row.getClass().getSimpleName() + name + " " + row.getProperties().entrySet().stream().filter( e -> e.getValue() != null )
         .map( e -> e.getKey() + "=" + text( e.getValue() ) ).collect( Collectors.joining( " " ) );
   }
 
@@ -176,6 +190,7 @@ public class Console
   static Object convert( String text, Class<?> type ) throws Exception
   {
     if( type == String.class || type == Object.class ) return text;
+    if( type == Class.class ) return Class.forName( text );
     if( type == int.class || type == Integer.class ) return Integer.valueOf( text );
     if( type == long.class || type == Long.class ) return Long.valueOf( text );
     if( type == boolean.class || type == Boolean.class ) return Boolean.valueOf( text );
@@ -183,6 +198,29 @@ public class Console
     if( type == javax.xml.transform.Source.class ) return new javax.xml.transform.stream.StreamSource( new java.io.File( text ) );
     if( gw.entity.TypeKeyBase.class.isAssignableFrom( type ) ) return gw.entity.TypeKeyBase.get( type.asSubclass( gw.entity.TypeKeyBase.class ), text );
     throw new IllegalArgumentException( "Cannot pass text as " + type.getName() );
+  }
+
+  /**
+   * popup &lt;Command&gt; &lt;method&gt; &lt;argument&gt;[=&lt;suggestion&gt;|...][:date] ...: what the command box does for a
+   * method whose arguments are to be filled in: hands the command those arguments and opens the Run
+   * Command popup for that method.
+   */
+  @SuppressWarnings( "unchecked" )
+  static String popup( String[] words ) throws Exception
+  {
+    Class<?> cls = Class.forName( "gw.command." + words[1] );
+    Method method = Arrays.stream( cls.getDeclaredMethods() ).filter( m -> m.getName().equals( words[2] ) && m.getParameterCount() == 0 && Modifier.isPublic( m.getModifiers() ) ).findFirst()
+        .orElseThrow( () -> new IllegalArgumentException( "Unknown method " + words[2] + " of command " + words[1] ) );
+    BaseCommand command = (BaseCommand) cls.getConstructor().newInstance();
+    for( String spec : Arrays.copyOfRange( words, 3, words.length ) )
+    {
+      boolean date = spec.endsWith( ":date" );
+      String[] nameAndSuggestions = spec.substring( 0, spec.length() - ( date ? ":date".length() : 0 ) ).split( "=", 2 );
+      String[] suggestions = nameAndSuggestions.length > 1 ? nameAndSuggestions[1].split( "\\|" ) : new String[0];
+      ( (List<Argument<Object>>) command.getArguments() ).add( new Argument<>( nameAndSuggestions[0], null, date, suggestions ) );
+    }
+    pcf.RunCommandPopup.push( command, new gw.lang.reflect.java.JavaMethodInfo( method ) );
+    return PageRenderer.show();
   }
 
   static String error( Throwable e )

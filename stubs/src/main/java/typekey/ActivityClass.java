@@ -11,9 +11,4 @@ public class ActivityClass extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ActivityClass get( String code )
-  {
-    return get( ActivityClass.class, code );
-  }
 }

@@ -12,9 +12,4 @@ public class ActivityStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ActivityStatus get( String code )
-  {
-    return get( ActivityStatus.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class ActivityType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ActivityType get( String code )
-  {
-    return get( ActivityType.class, code );
-  }
 }

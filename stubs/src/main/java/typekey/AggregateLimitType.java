@@ -11,9 +11,4 @@ public class AggregateLimitType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static AggregateLimitType get( String code )
-  {
-    return get( AggregateLimitType.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class ApprovalStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ApprovalStatus get( String code )
-  {
-    return get( ApprovalStatus.class, code );
-  }
 }

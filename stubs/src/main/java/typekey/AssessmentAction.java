@@ -12,9 +12,4 @@ public class AssessmentAction extends TypeKeyBase
   {
     super( code );
   }
-
-  public static AssessmentAction get( String code )
-  {
-    return get( AssessmentAction.class, code );
-  }
 }

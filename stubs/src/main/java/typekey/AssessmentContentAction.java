@@ -11,9 +11,4 @@ public class AssessmentContentAction extends TypeKeyBase
   {
     super( code );
   }
-
-  public static AssessmentContentAction get( String code )
-  {
-    return get( AssessmentContentAction.class, code );
-  }
 }

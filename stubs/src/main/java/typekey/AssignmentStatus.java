@@ -11,9 +11,4 @@ public class AssignmentStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static AssignmentStatus get( String code )
-  {
-    return get( AssignmentStatus.class, code );
-  }
 }

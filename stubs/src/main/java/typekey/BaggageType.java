@@ -11,9 +11,4 @@ public class BaggageType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static BaggageType get( String code )
-  {
-    return get( BaggageType.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class BankAccount extends TypeKeyBase
   {
     super( code );
   }
-
-  public static BankAccount get( String code )
-  {
-    return get( BankAccount.class, code );
-  }
 }

@@ -13,9 +13,4 @@ public class BodyPartType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static BodyPartType get( String code )
-  {
-    return get( BodyPartType.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class CheckType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static CheckType get( String code )
-  {
-    return get( CheckType.class, code );
-  }
 }

@@ -12,9 +12,4 @@ public class ClaimState extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ClaimState get( String code )
-  {
-    return get( ClaimState.class, code );
-  }
 }

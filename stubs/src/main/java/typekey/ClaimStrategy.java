@@ -16,9 +16,4 @@ public class ClaimStrategy extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ClaimStrategy get( String code )
-  {
-    return get( ClaimStrategy.class, code );
-  }
 }

@@ -13,9 +13,4 @@ public class ClaimantType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ClaimantType get( String code )
-  {
-    return get( ClaimantType.class, code );
-  }
 }

@@ -24,9 +24,4 @@ public class ContactRole extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ContactRole get( String code )
-  {
-    return get( ContactRole.class, code );
-  }
 }

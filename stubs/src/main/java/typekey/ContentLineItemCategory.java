@@ -16,9 +16,4 @@ public class ContentLineItemCategory extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ContentLineItemCategory get( String code )
-  {
-    return get( ContentLineItemCategory.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class ContentLineItemSchedule extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ContentLineItemSchedule get( String code )
-  {
-    return get( ContentLineItemSchedule.class, code );
-  }
 }

@@ -16,9 +16,4 @@ public class CovTermModelRest extends TypeKeyBase
   {
     super( code );
   }
-
-  public static CovTermModelRest get( String code )
-  {
-    return get( CovTermModelRest.class, code );
-  }
 }

@@ -16,9 +16,4 @@ public class CovTermPattern extends TypeKeyBase
   {
     super( code );
   }
-
-  public static CovTermPattern get( String code )
-  {
-    return get( CovTermPattern.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class Coverage extends TypeKeyBase
   {
     super( code );
   }
-
-  public static Coverage get( String code )
-  {
-    return get( Coverage.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class CoveredPartyType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static CoveredPartyType get( String code )
-  {
-    return get( CoveredPartyType.class, code );
-  }
 }

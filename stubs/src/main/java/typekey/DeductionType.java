@@ -11,9 +11,4 @@ public class DeductionType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static DeductionType get( String code )
-  {
-    return get( DeductionType.class, code );
-  }
 }

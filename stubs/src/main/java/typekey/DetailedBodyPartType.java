@@ -11,9 +11,4 @@ public class DetailedBodyPartType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static DetailedBodyPartType get( String code )
-  {
-    return get( DetailedBodyPartType.class, code );
-  }
 }

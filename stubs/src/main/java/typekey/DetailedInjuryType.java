@@ -12,9 +12,4 @@ public class DetailedInjuryType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static DetailedInjuryType get( String code )
-  {
-    return get( DetailedInjuryType.class, code );
-  }
 }

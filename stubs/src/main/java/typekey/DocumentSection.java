@@ -11,9 +11,4 @@ public class DocumentSection extends TypeKeyBase
   {
     super( code );
   }
-
-  public static DocumentSection get( String code )
-  {
-    return get( DocumentSection.class, code );
-  }
 }

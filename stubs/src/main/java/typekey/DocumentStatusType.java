@@ -13,9 +13,4 @@ public class DocumentStatusType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static DocumentStatusType get( String code )
-  {
-    return get( DocumentStatusType.class, code );
-  }
 }

@@ -14,9 +14,4 @@ public class DocumentType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static DocumentType get( String code )
-  {
-    return get( DocumentType.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class ExposureProgressType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ExposureProgressType get( String code )
-  {
-    return get( ExposureProgressType.class, code );
-  }
 }

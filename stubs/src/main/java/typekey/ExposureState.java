@@ -11,9 +11,4 @@ public class ExposureState extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ExposureState get( String code )
-  {
-    return get( ExposureState.class, code );
-  }
 }

@@ -24,9 +24,4 @@ public class ExposureType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ExposureType get( String code )
-  {
-    return get( ExposureType.class, code );
-  }
 }

@@ -12,9 +12,4 @@ public class FlaggedType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static FlaggedType get( String code )
-  {
-    return get( FlaggedType.class, code );
-  }
 }

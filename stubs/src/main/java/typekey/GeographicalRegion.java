@@ -12,9 +12,4 @@ public class GeographicalRegion extends TypeKeyBase
   {
     super( code );
   }
-
-  public static GeographicalRegion get( String code )
-  {
-    return get( GeographicalRegion.class, code );
-  }
 }

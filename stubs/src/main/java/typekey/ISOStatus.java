@@ -11,9 +11,4 @@ public class ISOStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ISOStatus get( String code )
-  {
-    return get( ISOStatus.class, code );
-  }
 }

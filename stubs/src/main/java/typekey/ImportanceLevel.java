@@ -11,9 +11,4 @@ public class ImportanceLevel extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ImportanceLevel get( String code )
-  {
-    return get( ImportanceLevel.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class InjuryType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static InjuryType get( String code )
-  {
-    return get( InjuryType.class, code );
-  }
 }

@@ -14,9 +14,4 @@ public class InsuranceLine extends TypeKeyBase
   {
     super( code );
   }
-
-  public static InsuranceLine get( String code )
-  {
-    return get( InsuranceLine.class, code );
-  }
 }

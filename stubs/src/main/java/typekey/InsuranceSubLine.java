@@ -14,9 +14,4 @@ public class InsuranceSubLine extends TypeKeyBase
   {
     super( code );
   }
-
-  public static InsuranceSubLine get( String code )
-  {
-    return get( InsuranceSubLine.class, code );
-  }
 }

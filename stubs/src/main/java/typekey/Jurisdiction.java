@@ -8,6 +8,7 @@ public class Jurisdiction extends TypeKeyBase
   public static final Jurisdiction TC_AK = new Jurisdiction( "ak" );
   public static final Jurisdiction TC_CA = new Jurisdiction( "ca" );
   public static final Jurisdiction TC_IL = new Jurisdiction( "il" );
+  public static final Jurisdiction TC_MA = new Jurisdiction( "ma" );
 
   Jurisdiction( String code ) { super( code ); }
 }

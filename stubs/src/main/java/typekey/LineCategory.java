@@ -13,9 +13,4 @@ public class LineCategory extends TypeKeyBase
   {
     super( code );
   }
-
-  public static LineCategory get( String code )
-  {
-    return get( LineCategory.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class LitigationStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static LitigationStatus get( String code )
-  {
-    return get( LitigationStatus.class, code );
-  }
 }

@@ -20,9 +20,4 @@ public class MajorPerils extends TypeKeyBase
   {
     super( code );
   }
-
-  public static MajorPerils get( String code )
-  {
-    return get( MajorPerils.class, code );
-  }
 }

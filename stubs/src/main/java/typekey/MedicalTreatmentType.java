@@ -12,9 +12,4 @@ public class MedicalTreatmentType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static MedicalTreatmentType get( String code )
-  {
-    return get( MedicalTreatmentType.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class MetroReportStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static MetroReportStatus get( String code )
-  {
-    return get( MetroReportStatus.class, code );
-  }
 }

@@ -13,9 +13,4 @@ public class MetroReportType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static MetroReportType get( String code )
-  {
-    return get( MetroReportType.class, code );
-  }
 }

@@ -12,9 +12,4 @@ public class NoteTopicType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static NoteTopicType get( String code )
-  {
-    return get( NoteTopicType.class, code );
-  }
 }

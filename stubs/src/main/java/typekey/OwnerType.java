@@ -11,9 +11,4 @@ public class OwnerType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static OwnerType get( String code )
-  {
-    return get( OwnerType.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class PaymentMethod extends TypeKeyBase
   {
     super( code );
   }
-
-  public static PaymentMethod get( String code )
-  {
-    return get( PaymentMethod.class, code );
-  }
 }

@@ -12,9 +12,4 @@ public class PolicyPeriodType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static PolicyPeriodType get( String code )
-  {
-    return get( PolicyPeriodType.class, code );
-  }
 }

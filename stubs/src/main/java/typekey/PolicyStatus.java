@@ -11,9 +11,4 @@ public class PolicyStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static PolicyStatus get( String code )
-  {
-    return get( PolicyStatus.class, code );
-  }
 }

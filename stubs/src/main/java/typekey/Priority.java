@@ -14,9 +14,4 @@ public class Priority extends TypeKeyBase
   {
     super( code );
   }
-
-  public static Priority get( String code )
-  {
-    return get( Priority.class, code );
-  }
 }

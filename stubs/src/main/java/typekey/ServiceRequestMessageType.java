@@ -11,9 +11,4 @@ public class ServiceRequestMessageType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ServiceRequestMessageType get( String code )
-  {
-    return get( ServiceRequestMessageType.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class SubroClassification extends TypeKeyBase
   {
     super( code );
   }
-
-  public static SubroClassification get( String code )
-  {
-    return get( SubroClassification.class, code );
-  }
 }

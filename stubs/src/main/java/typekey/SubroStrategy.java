@@ -11,9 +11,4 @@ public class SubroStrategy extends TypeKeyBase
   {
     super( code );
   }
-
-  public static SubroStrategy get( String code )
-  {
-    return get( SubroStrategy.class, code );
-  }
 }

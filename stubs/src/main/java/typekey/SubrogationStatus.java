@@ -11,9 +11,4 @@ public class SubrogationStatus extends TypeKeyBase
   {
     super( code );
   }
-
-  public static SubrogationStatus get( String code )
-  {
-    return get( SubrogationStatus.class, code );
-  }
 }

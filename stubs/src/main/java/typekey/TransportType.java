@@ -11,9 +11,4 @@ public class TransportType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static TransportType get( String code )
-  {
-    return get( TransportType.class, code );
-  }
 }

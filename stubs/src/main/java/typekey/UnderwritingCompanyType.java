@@ -11,9 +11,4 @@ public class UnderwritingCompanyType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static UnderwritingCompanyType get( String code )
-  {
-    return get( UnderwritingCompanyType.class, code );
-  }
 }

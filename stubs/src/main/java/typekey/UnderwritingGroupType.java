@@ -12,9 +12,4 @@ public class UnderwritingGroupType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static UnderwritingGroupType get( String code )
-  {
-    return get( UnderwritingGroupType.class, code );
-  }
 }

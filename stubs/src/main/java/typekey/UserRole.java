@@ -12,9 +12,4 @@ public class UserRole extends TypeKeyBase
   {
     super( code );
   }
-
-  public static UserRole get( String code )
-  {
-    return get( UserRole.class, code );
-  }
 }

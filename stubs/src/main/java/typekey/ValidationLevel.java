@@ -12,9 +12,4 @@ public class ValidationLevel extends TypeKeyBase
   {
     super( code );
   }
-
-  public static ValidationLevel get( String code )
-  {
-    return get( ValidationLevel.class, code );
-  }
 }

@@ -11,9 +11,4 @@ public class WeatherType extends TypeKeyBase
   {
     super( code );
   }
-
-  public static WeatherType get( String code )
-  {
-    return get( WeatherType.class, code );
-  }
 }

@@ -21,6 +21,10 @@ public class CommonServices
       {
         return new SimpleDateFormat( "MM/dd/yyyy" ).format( (Date) value );
       }
+      if( value instanceof entity.Contact || value instanceof entity.SubroAdverseParty )
+      {
+        return value instanceof entity.Contact ? ( (entity.Contact) value ).getDisplayName() : ( (entity.SubroAdverseParty) value ).getDisplayName();
+      }
       return value == null ? null : value.toString();
     }
   }

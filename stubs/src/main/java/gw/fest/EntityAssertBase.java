@@ -1,6 +1,7 @@
 // Stand-in for the host's FEST assert base over an entity: checks its properties by name.
 package gw.fest;
 
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.features.PropertyReference;
 import gw.pl.persistence.core.Bean;
 
@@ -15,11 +16,11 @@ public class EntityAssertBase<S extends EntityAssertBase<S, T>, T extends Bean> 
   protected EntityAssertBase( Class<S> selfType, T actual ) { super( selfType, actual ); }
 
   /** Fails with an AssertionError unless the property (its getter, else the stored value) equals the value. */
-  public S isPropertyEqualTo( PropertyReference property, Object value ) throws ReflectiveOperationException
+  public S isPropertyEqualTo( PropertyReference property, Object value )
   {
     String name = property.getPropertyInfo().getName();
     Method getter = Arrays.stream( actual.getClass().getMethods() ).filter( m -> m.getName().equals( "get" + name ) && m.getParameterCount() == 0 ).findFirst().orElse( null );
-    Assertions.assertThat( getter == null ? actual.get( name ) : getter.invoke( actual ) ).as( name ).isEqualTo( value );
+    Assertions.assertThat( getter == null ? actual.get( name ) : GosuRuntimeMethods.invokeMethod( getter.getDeclaringClass(), getter.getName(), new Class[0], actual, new Object[0] ) ).as( name ).isEqualTo( value );
     return myself;
   }
 }

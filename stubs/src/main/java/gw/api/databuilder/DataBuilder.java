@@ -65,6 +65,12 @@ public class DataBuilder<T, B extends DataBuilder<T, B>> implements ValueGenerat
     return set( type.getTypeInfo().getProperty( property ), value );
   }
 
+  /** set, at the given order, of the named property of this builder's type. */
+  protected B set( int order, String property, Object value )
+  {
+    return set( order, type.getTypeInfo().getProperty( property ), value );
+  }
+
   protected B addArrayElement( String property, Object value )
   {
     return addArrayElement( type.getTypeInfo().getProperty( property ), value );
@@ -79,6 +85,27 @@ public class DataBuilder<T, B extends DataBuilder<T, B>> implements ValueGenerat
   protected B addArrayElement( PropertyReference property, Object value )
   {
     return addArrayElement( property.getPropertyInfo(), value );
+  }
+
+  /**
+   * The new bean joins the owner's array, before the properties are set; as with addArrayElement
+   * it then points back at its owner (Exposure.Claim for Claim.Exposures). No owner, no step.
+   */
+  protected B addToOwner( String array, Object owner )
+  {
+    return step( DEFAULT_ORDER - 1, "owner", bean -> {
+      Bean o = (Bean) valueIn( bean, owner );
+      if( o != null )
+      {
+        o.addToArray( array, bean );
+      }
+    } );
+  }
+
+  /** The value (a generator's value made in the bean's bundle) as a populator uses it. */
+  protected static Object valueIn( Object bean, Object value )
+  {
+    return new BuilderContext( ( (Bean) bean ).getBundle() ).resolve( value );
   }
 
   protected B addPopulator( BeanPopulator populator )
@@ -111,18 +138,30 @@ public class DataBuilder<T, B extends DataBuilder<T, B>> implements ValueGenerat
     return create( new BuilderContext( bundle ) );
   }
 
-  public T create( BuilderContext context )
+  /** Created in a bundle of its own. */
+  public T create()
+  {
+    return create( new Bundle() );
+  }
+
+  /** A new bean of this builder's type; a builder whose bean already exists hands that one on. */
+  protected T instantiate( BuilderContext context )
   {
     try
     {
-      T bean = context.getBundle().add( (T) type.getBackingClass().getConstructor().newInstance() );
-      steps.stream().sorted( Comparator.comparingInt( Step::order ) ).forEach( s -> s.populator().execute( bean ) );
-      return bean;
+      return (T) type.getBackingClass().getConstructor().newInstance();
     }
     catch( ReflectiveOperationException e )
     {
       throw new IllegalStateException( "Cannot create " + type, e );
     }
+  }
+
+  public T create( BuilderContext context )
+  {
+    T bean = context.getBundle().add( instantiate( context ) );
+    steps.stream().sorted( Comparator.comparingInt( Step::order ) ).forEach( s -> s.populator().execute( bean ) );
+    return bean;
   }
 
   public T createAndCommit()

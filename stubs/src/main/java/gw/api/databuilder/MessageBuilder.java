@@ -4,6 +4,7 @@ package gw.api.databuilder;
 import entity.Message;
 import gw.lang.reflect.TypeSystem;
 import java.util.Date;
+import entity.Claim;
 
 public class MessageBuilder extends DataBuilder<Message, MessageBuilder>
 {
@@ -26,4 +27,12 @@ public class MessageBuilder extends DataBuilder<Message, MessageBuilder>
   public MessageBuilder withStatus( int status ) { return set( "Status", status ); }
 
   public MessageBuilder withDestinationId( int id ) { return set( "DestinationID", id ); }
+
+  public MessageBuilder withClaim( Claim v ) { return set( "Claim", v ); }
+
+  public MessageBuilder withErrorDescription( String v ) { return set( "ErrorDescription", v ); }
+
+  public MessageBuilder withEventRootKey( String v ) { return set( "EventRootKey", v ); }
+
+  public MessageBuilder withObjectKey( String v ) { return set( "ObjectKey", v ); }
 }

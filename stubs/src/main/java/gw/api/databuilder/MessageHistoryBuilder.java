@@ -4,6 +4,7 @@ package gw.api.databuilder;
 import entity.MessageHistory;
 import gw.lang.reflect.TypeSystem;
 import java.util.Date;
+import entity.Claim;
 
 public class MessageHistoryBuilder extends DataBuilder<MessageHistory, MessageHistoryBuilder>
 {
@@ -32,4 +33,6 @@ public class MessageHistoryBuilder extends DataBuilder<MessageHistory, MessageHi
   public MessageHistoryBuilder withObjectKey( String key ) { return set( "ObjectKey", key ); }
 
   public MessageHistoryBuilder withOrigMsgId( long id ) { return set( "OrigMsgID", id ); }
+
+  public MessageHistoryBuilder withClaim( Claim v ) { return set( "Claim", v ); }
 }

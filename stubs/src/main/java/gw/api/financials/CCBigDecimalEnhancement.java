@@ -8,4 +8,6 @@ import java.math.BigDecimal;
 public class CCBigDecimalEnhancement
 {
   public static CurrencyAmount ofDefaultCurrency( BigDecimal amount ) { return new CurrencyAmount( amount, CurrencyUtil.getDefaultCurrency() ); }
+
+  public static CurrencyAmount ofCurrency( BigDecimal amount, typekey.Currency currency ) { return new CurrencyAmount( amount, currency ); }
 }

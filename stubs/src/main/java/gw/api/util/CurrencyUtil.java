@@ -6,4 +6,10 @@ import typekey.Currency;
 public class CurrencyUtil
 {
   public static Currency getDefaultCurrency() { return Currency.TC_USD; }
+
+  /** Reports are in the default currency. */
+  public static Currency getReportingCurrency() { return getDefaultCurrency(); }
+
+  /** The server runs in one currency. */
+  public static boolean isSingleCurrencyMode() { return true; }
 }

@@ -50,4 +50,9 @@ public class CoreIterableEnhancement
 
   /** The elements as a set, in first-seen order. */
   public static java.util.Set toSet( Iterable<?> items, LazyTypeResolver type ) { java.util.Set<Object> out = new java.util.LinkedHashSet<>(); items.forEach( out::add ); return out; }
+
+  public static java.util.List<Object> where( Iterable<?> items, IBlock cond ) { java.util.List<Object> out = new java.util.ArrayList<>(); items.forEach( i -> { if( Boolean.TRUE.equals( cond.invokeWithArgs( i ) ) ) out.add( i ); } ); return out; }
+
+  /** An array of the resolved type (not Object[]) holding the items. */
+  public static Object toTypedArray( Iterable<?> items, LazyTypeResolver type ) { java.util.List<Object> list = new java.util.ArrayList<>(); items.forEach( list::add ); return list.toArray( (Object[]) java.lang.reflect.Array.newInstance( type.get().getBackingClass(), 0 ) ); }
 }

@@ -14,4 +14,7 @@ public interface Location
   Collection<VariableElement> getVariables();
 
   VariableElement getVariable( String name );
+
+  /** Commits the page's changes and closes it, handing the picked value back to the page it was opened from. */
+  void setPickedValueAndCommitChanges( Object value );
 }

@@ -6,13 +6,16 @@ import com.guidewire.pl.web.symbol.VariableElement;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bundle;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Deque;
 import java.util.List;
 
 public class Navigation
 {
   private static Location top = new Page( "Desktop" );
+  private static final Deque<Location> openers = new ArrayDeque<>();
 
   public static Location getTopLocation()
   {
@@ -21,7 +24,21 @@ public class Navigation
 
   public static void setTopLocation( Location location )
   {
+    openers.clear();
     top = location;
+  }
+
+  /** Opens a popup over the page on top. */
+  public static void push( Location location )
+  {
+    openers.push( top );
+    top = location;
+  }
+
+  /** Closes the popup on top: the page it was opened from is on top again. */
+  public static void pop()
+  {
+    top = openers.isEmpty() ? top : openers.pop();
   }
 
   /** Goes to a page with its variables given as name, value pairs, each typed by its value's class. */
@@ -30,10 +47,9 @@ public class Navigation
     Page page = new Page( name );
     for( int i = 0; i < namesAndValues.length; i += 2 )
     {
-      Object value = namesAndValues[i + 1];
-      page.variables.add( new VariableElement( (String) namesAndValues[i], value == null ? null : TypeSystem.get( value.getClass() ), value ) );
+      page.setVariable( (String) namesAndValues[i], namesAndValues[i + 1] );
     }
-    top = page;
+    setTopLocation( page );
     return page;
   }
 
@@ -44,9 +60,26 @@ public class Navigation
     final List<VariableElement> variables = new ArrayList<>();
     final Bundle bundle = new Bundle();
 
-    Page( String name )
+    protected Page( String name )
     {
       this.name = name;
+    }
+
+    /** Sets a variable, typed by its value's class. */
+    public void setVariable( String name, Object value )
+    {
+      variables.removeIf( v -> v.getName().equals( name ) );
+      variables.add( new VariableElement( name, value == null ? null : TypeSystem.get( value.getClass() ), value ) );
+    }
+
+    /** The picked value goes to the opener's picker input, which the pages here do not have. */
+    public void setPickedValueAndCommitChanges( Object value )
+    {
+      bundle.commit();
+      if( top == this )
+      {
+        pop();
+      }
     }
 
     public Bundle getUnsafeBundle() { return bundle; }

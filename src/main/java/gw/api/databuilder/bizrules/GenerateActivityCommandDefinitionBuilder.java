@@ -1,0 +1,102 @@
+package gw.api.databuilder.bizrules;
+
+import gw.bizrules.databuilder.ExpressionFragmentBuilders;
+import gw.bizrules.ruleaction.generateactivity.config.GenerateActivityCommandParameterConfig;
+import gw.bizrules.ruleaction.generateactivity.config.GenerateActivityCommandParameterSet;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.SimpleTypeLazyTypeResolver;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+import typekey.Priority;
+import typekey.RuleActionKey;
+import typekey.UserRole;
+
+public class GenerateActivityCommandDefinitionBuilder extends HasRelatedToCommandDefinitionBuilder<GenerateActivityCommandDefinitionBuilder, GenerateActivityCommandParameterConfig> implements IGosuClassObject
+{
+  static {
+    Bootstrap.init();
+  }
+
+  /**
+   * The activity pattern is stored as a string literal in code, so the pattern is looked up by its
+   * code when the rule runs. Every new builder starts with the claim context parameter.
+   */
+  public GenerateActivityCommandDefinitionBuilder(java.lang.String activityPatternCode) {
+    super(new SimpleTypeLazyTypeResolver("gw.api.databuilder.bizrules.GenerateActivityCommandDefinitionBuilder", "_default_"), new SimpleTypeLazyTypeResolver("gw.bizrules.ruleaction.generateactivity.config.GenerateActivityCommandParameterConfig", "_default_"), RuleActionKey.TC_GENERATEACTIVITY);
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getACTIVITY_PATTERN(), ExpressionFragmentBuilders.forCodeExpression("\"" + activityPatternCode + "\""));
+    withClaimContextParameter();
+  }
+
+  /**
+   * The assignee is named by its loader's NAME.
+   */
+  public GenerateActivityCommandDefinitionBuilder withAssignedTo(java.lang.String assigneeLoaderName) {
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getASSIGNEE(), ExpressionFragmentBuilders.forCodeExpression(assigneeLoaderName));
+    return this;
+  }
+
+  public GenerateActivityCommandDefinitionBuilder withAdditionalRestrictions(java.lang.String restrictionName) {
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getRESTRICTIONS(), ExpressionFragmentBuilders.forCodeExpression(restrictionName));
+    return this;
+  }
+
+  /**
+   * The description is a template, so ${...} parts are filled in when the activity is made.
+   */
+  public GenerateActivityCommandDefinitionBuilder withDescription(java.lang.String description) {
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getDESCRIPTION(), ExpressionFragmentBuilders.forGosuTemplateExpression(description));
+    return this;
+  }
+
+  public GenerateActivityCommandDefinitionBuilder withSubject(java.lang.String subject) {
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getSUBJECT(), ExpressionFragmentBuilders.forGosuTemplateExpression(subject));
+    return this;
+  }
+
+  public GenerateActivityCommandDefinitionBuilder withPriority(Priority priority) {
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getPRIORITY(), ExpressionFragmentBuilders.forTypeKeyExpression(priority));
+    return this;
+  }
+
+  public GenerateActivityCommandDefinitionBuilder withRole(UserRole role) {
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getROLE(), ExpressionFragmentBuilders.forTypeKeyExpression(role));
+    return this;
+  }
+
+  /**
+   * The int becomes its decimal text as code, so 5 is stored as "5".
+   */
+  public GenerateActivityCommandDefinitionBuilder withTargetDays(int targetDays) {
+    GenerateActivityCommandParameterConfig config = getConfig();
+    addToMap(config == null ? null : config.getTARGET_DAYS(), ExpressionFragmentBuilders.forCodeExpression(String.valueOf(targetDays)));
+    return this;
+  }
+
+  /**
+   * Returns this builder's own type, so a chain can go on with the generate-activity methods.
+   */
+  @Override
+  public GenerateActivityCommandDefinitionBuilder withRelatedTo(java.lang.String relatedTo) {
+    return (GenerateActivityCommandDefinitionBuilder) super.withRelatedTo(relatedTo);
+  }
+
+  @Override
+  protected GenerateActivityCommandParameterConfig getConfig() {
+    return GenerateActivityCommandParameterSet.getConfig();
+  }
+
+  @Override
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,128 @@
+package gw.sampledata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import entity.Check;
+import entity.Claim;
+import entity.ClaimContact;
+import entity.ClaimContactRole;
+import entity.ClaimInfo;
+import entity.Payment;
+import entity.Person;
+import entity.PolicyPeriod;
+import entity.Reserve;
+import entity.ServiceRequest;
+import entity.ServiceRequestChange;
+import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.Database;
+import typekey.PolicyPeriodType;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The sample claims as the Test set loads them (once for the class). */
+public class SampleClaimsTest
+{
+  @BeforeClass
+  public static void loadTheTestSet()
+  {
+    SampleDataGroup.Test.load();
+  }
+
+  static Claim claim( String publicID )
+  {
+    return Database.rows( Claim.class ).stream().filter( c -> publicID.equals( c.getPublicID() ) ).findFirst().orElseThrow();
+  }
+
+  static List<String> roles( ClaimContact contact )
+  {
+    return Arrays.stream( contact.getRoles() ).map( r -> r.getRole().getCode() ).collect( Collectors.toList() );
+  }
+
+  @Test
+  public void eachClaimHasOneClaimInfoThatMatchesIt()
+  {
+    for( Claim claim : Database.rows( Claim.class ) )
+    {
+      List<ClaimInfo> infos = Database.rows( ClaimInfo.class ).stream().filter( i -> i.get( "Claim" ) == claim ).collect( Collectors.toList() );
+      assertEquals( claim.getClaimNumber(), List.of( claim.getClaimInfo() ), infos );
+      assertEquals( claim.getClaimNumber(), infos.get( 0 ).get( "ClaimNumber" ) );
+      Object root = infos.get( 0 ).get( "RootPublicId" );
+      assertTrue( claim.getClaimNumber() + " " + root, root == null || root.equals( claim.getPublicID() ) );
+    }
+  }
+
+  @Test
+  public void claimContactsComeFromTheRolesOnTheClaimItsExposuresAndIncidents()
+  {
+    Claim rayNewtons = claim( "demo_sample:1" );
+    Person ray = (Person) Database.rows( Person.class ).stream().filter( p -> "demo_sample:3022".equals( p.getPublicID() ) ).findFirst().orElseThrow();
+    Person stan = (Person) Database.rows( Person.class ).stream().filter( p -> "demo_sample:3032".equals( p.getPublicID() ) ).findFirst().orElseThrow();
+    assertEquals( List.of( "checkpayee", "maincontact", "reporter", "servicerequestparticipant", "claimant", "altcontact" ), roles( rayNewtons.getClaimContact( ray ) ) );
+    ClaimContact stans = rayNewtons.getClaimContact( stan );
+    assertEquals( List.of( "driver", "injured", "claimant" ), roles( stans ) );
+    ClaimContactRole driver = stans.getRoles()[0];
+    assertTrue( driver.get( "Incident" ) != null && ( (Bean) driver.get( "Incident" ) ).get( "Claim" ) == rayNewtons );
+    assertEquals( 1, Arrays.stream( rayNewtons.getContacts() ).filter( c -> roles( c ).equals( List.of( "adverseparty" ) ) ).count() );
+  }
+
+  @Test
+  public void serviceRequestChangesAreNumberedInOrder()
+  {
+    List<ServiceRequest> requests = Database.rows( ServiceRequest.class ).stream().filter( r -> r.getClaim() == claim( "demo_sample:1" ) ).collect( Collectors.toList() );
+    assertEquals( 3, requests.size() );
+    for( ServiceRequest request : requests )
+    {
+      List<ServiceRequestChange> changes = request.list( "Changes" );
+      for( int i = 0; i < changes.size(); i++ )
+      {
+        assertEquals( Integer.valueOf( i + 1 ), changes.get( i ).getSequence() );
+      }
+      assertEquals( request.get( "Progress" ) == typekey.ServiceRequestProgress.TC_DRAFT ? 1 : 3, changes.size() );
+    }
+  }
+
+  @Test
+  public void paymentsAreOnReservedLinesAndChecksPayTheirPayees()
+  {
+    for( Payment payment : Database.rows( Payment.class ) )
+    {
+      assertTrue( payment.getPublicID(), Database.rows( Reserve.class ).stream().anyMatch( r -> r.get( "ReserveLine" ) == payment.get( "ReserveLine" ) ) );
+    }
+    for( Check check : Database.rows( Check.class ) )
+    {
+      Bean payee = (Bean) check.list( "Payees" ).get( 0 );
+      assertEquals( (String) check.get( "CheckNumber" ), check.get( "PayTo" ), ( (entity.Contact) payee.get( "Payee" ) ).getDisplayName() );
+    }
+  }
+
+  @Test
+  public void policyPeriodsCoverTheLossesOfTheirClaims()
+  {
+    for( PolicyPeriod period : Database.rows( PolicyPeriod.class ) )
+    {
+      List<Bean> policies = period.list( "Policies" );
+      assertFalse( policies.isEmpty() );
+      for( Bean periodPolicy : policies )
+      {
+        Claim claim = (Claim) ( (ClaimInfo) periodPolicy.get( "ClaimInfo" ) ).get( "Claim" );
+        if( period.get( "PolicyPeriodType" ) == PolicyPeriodType.TC_POLICY )
+        {
+          Date loss = (Date) claim.get( "LossDate" );
+          assertFalse( period.getPublicID(), loss.before( (Date) period.get( "EffectiveDate" ) ) || loss.after( (Date) period.get( "ExpirationDate" ) ) );
+        }
+        else
+        {
+          assertEquals( period.get( "Account" ), claim.getPolicy().get( "Account" ) );
+        }
+      }
+    }
+  }
+}

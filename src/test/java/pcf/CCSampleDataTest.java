@@ -1,0 +1,57 @@
+package pcf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import entity.User;
+import gw.api.tools.InternalTools;
+import gw.pl.persistence.core.Database;
+import gw.sampledata.SampleDataGroup;
+import host.Console;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class CCSampleDataTest
+{
+  @Test
+  public void loadingAGroupShowsWhatItLoadedAndStoresIt()
+  {
+    String page = Console.run( "page CCSampleData" );
+    for( SampleDataGroup group : SampleDataGroup.getAllValues() )
+    {
+      assertTrue( page, page.contains( "\n" + group.getGroupName() + " | " + group.getGroupDescription() + " | [" ) );
+    }
+    int users = Database.rows( User.class ).size();
+
+    String loaded = Console.run( "click " + Shown.item( page, "Admin | " ) );
+
+    List<String> added = new ArrayList<>( Arrays.asList( loaded.split( "\n" ) ) );
+    added.removeAll( Arrays.asList( page.split( "\n" ) ) );
+    assertEquals( 1, added.size() );
+    assertTrue( loaded, loaded.indexOf( added.get( 0 ) ) < loaded.indexOf( "Admin |" ) );
+    assertTrue( Database.rows( User.class ).size() > users );
+  }
+
+  @Test
+  public void canBeVisitedOnlyWithTheToolsEnabledAndTheirTabShown()
+  {
+    try
+    {
+      InternalTools.setEnabled( false );
+      assertEquals( "Error: Cannot visit CCSampleData", Console.run( "page CCSampleData" ) );
+      InternalTools.setEnabled( true );
+      InternalTools.setTabVisible( false );
+      assertEquals( "Error: Cannot visit CCSampleData", Console.run( "page CCSampleData" ) );
+    }
+    finally
+    {
+      InternalTools.setEnabled( true );
+      InternalTools.setTabVisible( true );
+    }
+    assertEquals( "Page: CCSampleData", Shown.lastLine( Console.run( "page CCSampleData" ) ) );
+  }
+}

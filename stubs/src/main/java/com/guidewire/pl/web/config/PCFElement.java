@@ -1,0 +1,44 @@
+// Stand-in for the host page framework's widget: one element of a shown page, and the scope its expressions read.
+package com.guidewire.pl.web.config;
+
+public interface PCFElement
+{
+  /** The element this one sits in; null for a page. */
+  PCFElement getParentElement();
+
+  /** Its scope depth: 0 for a page or section, one more for each scope or iterator row inside it. */
+  int getDepth();
+
+  Object getValue( String name );
+
+  void setValue( String name, Object value );
+
+  /** The value an iterator row stands for; null elsewhere. */
+  Object getIteratedValue();
+
+  /** The nearest element at that depth: this one or one it sits in. */
+  default PCFElement at( int depth )
+  {
+    PCFElement element = this;
+    while( element != null && element.getDepth() != depth )
+    {
+      element = element.getParentElement();
+    }
+    if( element == null )
+    {
+      throw new IllegalStateException( "No scope at depth " + depth );
+    }
+    return element;
+  }
+
+  /** The page this element is on; null for an element shown on no page. */
+  default LocationWidget getLocationWidget()
+  {
+    PCFElement element = this;
+    while( element != null && !( element instanceof LocationWidget ) )
+    {
+      element = element.getParentElement();
+    }
+    return (LocationWidget) element;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's VehicleCoverage entity.
+package entity;
+
+public class VehicleCoverage extends RUCoverage
+{
+}

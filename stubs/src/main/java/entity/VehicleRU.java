@@ -1,0 +1,6 @@
+// Stand-in for the host's VehicleRU entity.
+package entity;
+
+public class VehicleRU extends RiskUnit
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's server-tools page RuntimeEnvironmentInfo: going there shows its name.
+package pcf;
+
+import com.guidewire.pl.web.codegen.LocationBase;
+
+import pcf.api.Destination;
+import pcf.api.Location;
+
+public class RuntimeEnvironmentInfo extends LocationBase
+{
+  public static Destination createDestination() { return __newDestinationForLocation( RuntimeEnvironmentInfo.class, new Object[0], 0 ); }
+
+  public static Location go() { return createDestination().go(); }
+}

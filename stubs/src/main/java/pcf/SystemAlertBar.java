@@ -1,0 +1,11 @@
+// Stand-in for the host's section SystemAlertBar: it takes no arguments and shows its name.
+package pcf;
+
+import com.guidewire.pl.web.codegen.SectionBase;
+
+public class SystemAlertBar extends SectionBase
+{
+  public void onEnter() { }
+
+  public void refreshVariables() { }
+}
