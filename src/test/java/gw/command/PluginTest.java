@@ -2,6 +2,7 @@ package gw.command;
 
 import static org.junit.Assert.assertEquals;
 
+import gw.plugin.policy.impl.PolicySearchPolicyGenerator;
 import host.Console;
 
 import org.junit.Test;
@@ -19,5 +20,15 @@ public class PluginTest
     assertEquals( true, agreements.endsWith( "\n2 item(s)" ) );
     assertEquals( true, Console.run( AGREEMENTS + "23-502012 hopcova" ).endsWith( "\n3 item(s)" ) );
     assertEquals( "0 item(s)", Console.run( AGREEMENTS + "99-999999 hopcova" ) );
+  }
+
+  @Test
+  public void thePolicySearchDemoFindsTheSamplePolicy()
+  {
+    assertEquals( "Using gw.plugin.policy.impl.PolicySearchPluginDemoImpl", Console.run( "Plugin policyDemo" ) );
+    String found = Console.run( "call gw.plugin.policy.search.IPolicySearchAdapter.searchByPolicyNumber " + PolicySearchPolicyGenerator.SAMPLE_POLICY_NUMBER );
+    assertEquals( true, found.startsWith( "Policy PolicyNumber=" + PolicySearchPolicyGenerator.SAMPLE_POLICY_NUMBER + " " ) );
+    assertEquals( true, found.endsWith( "\n1 item(s)" ) );
+    assertEquals( "0 item(s)", Console.run( "call gw.plugin.policy.search.IPolicySearchAdapter.searchByPolicyNumber 99-000000" ) );
   }
 }
