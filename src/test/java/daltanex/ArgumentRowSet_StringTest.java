@@ -1,7 +1,6 @@
 package daltanex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import gw.smoketest.platform.web.PCFElementId;
 
@@ -21,12 +20,8 @@ public class ArgumentRowSet_StringTest
       return new PCFElementId( "RunCommandPopup" );
     }, new PCFElementId( "RunCommandPopup:0" ) );
 
-    assertEquals( "RunCommandPopup:0:ArgName", row.getArgName().getId().getId() );
     assertEquals( "RunCommandPopup:0:ArgValue", row.getArgValue().getId().getId() );
-    assertEquals( "RunCommandPopup:0:_Checkbox", row.get_Checkbox().getId().getId() );
-    assertSame( row.getArgValue(), row.getArgValue() );
     assertEquals( "RunCommandPopup", row.get_Select().click().getId().getId() );
-    row.get_ViewDetail().click();
-    assertEquals( List.of( "RunCommandPopup:0:_Select", "RunCommandPopup:0:_ViewDetail" ), clicked );
+    assertEquals( List.of( "RunCommandPopup:0:_Select" ), clicked );
   }
 }

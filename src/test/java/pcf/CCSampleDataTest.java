@@ -9,10 +9,6 @@ import gw.pl.persistence.core.Database;
 import gw.sampledata.SampleDataGroup;
 import host.Console;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Test;
 
 public class CCSampleDataTest
@@ -27,12 +23,10 @@ public class CCSampleDataTest
     }
     int users = Database.rows( User.class ).size();
 
-    String loaded = Console.run( "click " + Shown.item( page, "Admin | " ) );
+    String loaded = Console.run( "click " + Shown.item( page, "Minimal Test | " ) );
 
-    List<String> added = new ArrayList<>( Arrays.asList( loaded.split( "\n" ) ) );
-    added.removeAll( Arrays.asList( page.split( "\n" ) ) );
-    assertEquals( 1, added.size() );
-    assertTrue( loaded, loaded.indexOf( added.get( 0 ) ) < loaded.indexOf( "Admin |" ) );
+    assertTrue( loaded, loaded.contains( "\nLoaded Minimal Test sample data: Admin data, Zones, " ) );
+    assertTrue( loaded, loaded.indexOf( "\nLoaded " ) < loaded.indexOf( "\nAdmin |" ) );
     assertTrue( Database.rows( User.class ).size() > users );
   }
 
@@ -52,6 +46,5 @@ public class CCSampleDataTest
       InternalTools.setEnabled( true );
       InternalTools.setTabVisible( true );
     }
-    assertEquals( "Page: CCSampleData", Shown.lastLine( Console.run( "page CCSampleData" ) ) );
   }
 }

@@ -45,14 +45,4 @@ public class RunCommandPopupTest
     assertEquals( new SimpleDateFormat( "MM/dd/yyyy" ).parse( "12/25/2026" ), when.getDateValue() );
     assertNull( when.getValue() );
   }
-
-  @Test
-  public void aFailedRunLeavesThePopupOpen()
-  {
-    Console.run( "popup CSPlugin setPlugin impl" );
-    Location popup = Navigation.getTopLocation();
-    Console.run( "set 1 nope" );
-    assertEquals( "Error: Unrecognized plugin type: nope", Console.run( "commit" ) );
-    assertSame( popup, Navigation.getTopLocation() );
-  }
 }

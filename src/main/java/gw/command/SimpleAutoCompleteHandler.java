@@ -14,7 +14,7 @@ public class SimpleAutoCompleteHandler implements AutocompleteHandler
 
   public SimpleAutoCompleteHandler( String[] suggestions )
   {
-    this.suggestions = suggestions == null ? new String[0] : suggestions.clone();
+    this.suggestions = suggestions == null ? new String[0] : suggestions;
   }
 
   /**
@@ -24,6 +24,6 @@ public class SimpleAutoCompleteHandler implements AutocompleteHandler
   public String[] getSuggestions( String typed )
   {
     String prefix = typed == null ? "" : typed.toLowerCase();
-    return Arrays.stream( suggestions ).filter( s -> s != null && s.toLowerCase().startsWith( prefix ) ).toArray( String[]::new );
+    return Arrays.stream( suggestions ).filter( s -> s.toLowerCase().startsWith( prefix ) ).toArray( String[]::new );
   }
 }

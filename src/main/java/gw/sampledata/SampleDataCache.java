@@ -7,9 +7,9 @@ import entity.User;
 import gw.api.database.GWIQueryBuilderCoreEnhancement;
 import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
 import gw.api.database.GWQueryCoreEnhancement;
+import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
 import gw.api.database.Relop;
-import gw.api.database.Table;
 import gw.api.tools.TestingClock;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
@@ -35,37 +35,41 @@ public class SampleDataCache
 
   public User findUserByUserName( String userName )
   {
-    return (User) find( "User", userName, () -> GWQueryCoreEnhancement.make( resolver( "entity.User" ), TypeSystem.getByFullName( "entity.User" ) ),
-        query -> GWIQueryBuilderCoreEnhancement.join( query, "Credential" ), "UserName" );
+    return (User) find( "User", "Credential", "UserName", userName );
   }
 
   public Group findGroupByName( String name )
   {
-    return (Group) find( "Group", name, () -> GWQueryCoreEnhancement.make( resolver( "entity.Group" ), TypeSystem.getByFullName( "entity.Group" ) ), query -> query, "Name" );
+    return (Group) find( "Group", null, "Name", name );
   }
 
   public ActivityPattern findActivityPatternByCode( String code )
   {
-    return (ActivityPattern) find( "ActivityPattern", code, () -> GWQueryCoreEnhancement.make( resolver( "entity.ActivityPattern" ), TypeSystem.getByFullName( "entity.ActivityPattern" ) ), query -> query, "Code" );
-  }
-
-  private static LazyTypeResolver resolver( String typeName )
-  {
-    return new LazyTypeResolver( () -> TypeSystem.getByFullName( typeName ) );
+    return (ActivityPattern) find( "ActivityPattern", null, "Code", code );
   }
 
   /**
-   * The committed row whose property (on the query's table or a joined one) has the key; the
-   * sample data needs it, so a missing row is an error.
+   * The committed rows of the entity whose property, on the entity or on the one it joins through
+   * the foreign key join (when not null), equals the value.
    */
-  private Object find( String kind, String key, java.util.function.Supplier<Query> query, java.util.function.Function<Query, Table> table, String property )
+  static IQueryBeanResult select( String entity, String join, String property, Object value )
   {
-    return found.computeIfAbsent( kind + ":" + key, k -> {
-      Query q = query.get();
-      Object row = GWISimpleQueryBuilderCoreEnhancement.compare( table.apply( q ), property, Relop.Equals, key ).select().getAtMostOneRow();
+    IType type = TypeSystem.getByFullName( "entity." + entity );
+    Query query = GWQueryCoreEnhancement.make( new LazyTypeResolver( () -> type ), type );
+    return GWISimpleQueryBuilderCoreEnhancement.compare( join == null ? query : GWIQueryBuilderCoreEnhancement.join( query, join ), property, Relop.Equals, value ).select();
+  }
+
+  /**
+   * The one committed row that select finds; the sample data needs it, so a missing row is an
+   * error.
+   */
+  private Object find( String entity, String join, String property, String key )
+  {
+    return found.computeIfAbsent( entity + ":" + key, k -> {
+      Object row = select( entity, join, property, key ).getAtMostOneRow();
       if( row == null )
       {
-        throw new IllegalStateException( "Sample data needs " + kind + " " + key + ", which is not loaded" );
+        throw new IllegalStateException( "Sample data needs " + entity + " " + key + ", which is not loaded" );
       }
       return row;
     } );

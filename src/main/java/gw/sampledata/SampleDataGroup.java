@@ -1,14 +1,6 @@
 package gw.sampledata;
 
-import entity.User;
-
-import gw.api.database.GWIQueryBuilderCoreEnhancement;
-import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
-import gw.api.database.GWQueryCoreEnhancement;
-import gw.api.database.Relop;
 import gw.cc.config.Resources;
-import gw.lang.reflect.LazyTypeResolver;
-import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bundle;
 
 import java.util.ArrayList;
@@ -108,8 +100,6 @@ public enum SampleDataGroup
   /** The same check the server tests make: the admin data is there when user aapplegate is. */
   private static boolean isAdminDataLoaded()
   {
-    return GWISimpleQueryBuilderCoreEnhancement.compare( GWIQueryBuilderCoreEnhancement.join( GWQueryCoreEnhancement.make(
-        new LazyTypeResolver( () -> TypeSystem.getByFullName( "entity.User" ) ), TypeSystem.getByFullName( "entity.User" ) ), "Credential" ),
-        "UserName", Relop.Equals, "aapplegate" ).select().getCount() > 0;
+    return SampleDataCache.select( "User", "Credential", "UserName", "aapplegate" ).getCount() > 0;
   }
 }

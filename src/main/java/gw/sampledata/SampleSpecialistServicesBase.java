@@ -2,14 +2,7 @@ package gw.sampledata;
 
 import entity.SpecialistService;
 
-import gw.api.database.GWISimpleQueryBuilderCoreEnhancement;
-import gw.api.database.GWQueryCoreEnhancement;
-import gw.api.database.Query;
-import gw.api.database.Relop;
 import gw.lang.enhancements.CoreIterableEnhancement;
-import gw.lang.reflect.IType;
-import gw.lang.reflect.LazyTypeResolver;
-import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bundle;
 
 /**
@@ -93,12 +86,6 @@ public class SampleSpecialistServicesBase {
   }
 
   private static Iterable<?> find(String code) {
-    Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(SampleSpecialistServicesBase::getSpecialistServiceType), getSpecialistServiceType());
-    GWISimpleQueryBuilderCoreEnhancement.compare(query, "Code", Relop.Equals, code);
-    return query.select();
-  }
-
-  private static IType getSpecialistServiceType() {
-    return TypeSystem.getByFullName("entity.SpecialistService", "_default_");
+    return SampleDataCache.select("SpecialistService", null, "Code", code);
   }
 }

@@ -26,10 +26,6 @@ public class XMLSampleDataImporter
     Map<String, Bean> imported = new HashMap<>();
     try( InputStream in = XMLSampleDataImporter.class.getClassLoader().getResourceAsStream( resource ) )
     {
-      if( in == null )
-      {
-        throw new IllegalArgumentException( "No sample data file " + resource );
-      }
       for( Node node = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse( in ).getDocumentElement().getFirstChild(); node != null; node = node.getNextSibling() )
       {
         if( node instanceof Element )
@@ -37,10 +33,6 @@ public class XMLSampleDataImporter
           importEntity( (Element) node, imported, bundle );
         }
       }
-    }
-    catch( RuntimeException e )
-    {
-      throw e;
     }
     catch( Exception e )
     {

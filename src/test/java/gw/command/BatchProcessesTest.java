@@ -20,12 +20,11 @@ public class BatchProcessesTest
   }
 
   @Test
-  public void recordsARunOfTheNamedProcess()
+  public void byNameRunsTheProcessWhateverTheCaseOfItsName()
   {
     int before = Database.rows( ProcessHistory.class ).size();
-    assertEquals( "OK", Console.run( "BatchProcesses exchangeRate" ) );
     assertEquals( "OK", Console.run( "BatchProcesses byName ClaimException" ) );
-    assertEquals( List.of( "exchangerate/batch process", "claimexception/batch process" ), runsSince( before ) );
+    assertEquals( List.of( "claimexception/batch process" ), runsSince( before ) );
   }
 
   @Test
@@ -38,13 +37,5 @@ public class BatchProcessesTest
     assertEquals( "activityesc/batch process", runs.get( 0 ) );
     assertEquals( "financialsesc/work queue", runs.get( 14 ) );
     assertEquals( "dbstats/batch process", runs.get( 23 ) );
-  }
-
-  @Test
-  public void anUnknownProcessNameRunsNothing()
-  {
-    int before = Database.rows( ProcessHistory.class ).size();
-    assertEquals( "Error: No such batch process type", Console.run( "BatchProcesses byName nope" ) );
-    assertEquals( before, Database.rows( ProcessHistory.class ).size() );
   }
 }

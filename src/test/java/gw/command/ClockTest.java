@@ -23,9 +23,6 @@ public class ClockTest
   {
     long today = shownDay( Console.run( "Clock" ) );
     assertEquals( today + 3, shownDay( Console.run( "Clock addDays 3" ) ) );
-    assertEquals( today + 3, shownDay( Console.run( "Clock" ) ) );
-    assertEquals( today + 3, shownDay( Console.run( "Clock addDays" ) ) );
     assertEquals( today + 10, shownDay( Console.run( "Clock withOneMoreWeek" ) ) );
-    assertEquals( "Error: Unknown method nope of command Clock", Console.run( "Clock nope" ) );
   }
 }

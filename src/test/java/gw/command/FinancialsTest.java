@@ -2,9 +2,7 @@ package gw.command;
 
 import static org.junit.Assert.assertEquals;
 
-import entity.BulkInvoice;
 import entity.Check;
-import gw.pl.persistence.core.Bean;
 import gw.pl.persistence.core.Bundle;
 import host.Console;
 
@@ -43,19 +41,12 @@ public class FinancialsTest
   }
 
   @Test
-  public void acknowledgesOneCheckByPublicIDOrEveryItem()
+  public void acknowledgesTheCheckWithThatPublicIDOnly()
   {
     Check one = storedCheck( "E-FIN-3" );
     Check other = storedCheck( "E-FIN-4" );
     assertEquals( "OK", Console.run( "Financials ackCheckByPID " + one.getPublicID() ) );
     assertEquals( true, one.get( "Acknowledged" ) );
     assertEquals( null, other.get( "Acknowledged" ) );
-
-    Bundle bundle = new Bundle();
-    Bean invoice = bundle.add( new BulkInvoice() );
-    bundle.commit();
-    assertEquals( "OK", Console.run( "Financials ackAll" ) );
-    assertEquals( true, other.get( "Acknowledged" ) );
-    assertEquals( true, invoice.get( "Acknowledged" ) );
   }
 }

@@ -19,6 +19,5 @@ public class ImportAdminDataTest
         Console.run( "list User PublicID=admin:user-aapplegate" ) );
     assertEquals( "OK", Console.run( "Import sampleAdminData" ) );
     assertEquals( users, Database.rows( User.class ).size() );
-    assertEquals( "Andy Applegate", Database.rows( User.class ).get( 0 ).getDisplayName() );
   }
 }

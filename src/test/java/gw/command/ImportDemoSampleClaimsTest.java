@@ -1,14 +1,19 @@
 package gw.command;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import host.Console;
 
 import org.junit.Test;
 
 public class ImportDemoSampleClaimsTest
 {
   @Test
-  public void theDefaultDemoSetLoadsTheSampleClaimsAndTheLargeLossThresholds()
+  public void theDefaultDemoSetIsTheTestSetWithTheLargeLossThresholds()
   {
-    assertEquals( 20, ImportSampleClaimsTest.loadAndCheckTheSampleClaims( "Import" ) );
+    assertEquals( "OK", Console.run( "Import" ) );
+    assertTrue( Console.run( "list Claim" ).endsWith( "\n14 row(s)" ) );
+    assertTrue( Console.run( "list LargeLossThreshold" ).endsWith( "\n20 row(s)" ) );
   }
 }

@@ -16,7 +16,7 @@ public class ImportTestSampleDataTest
   }
 
   @Test
-  public void loadsTheReferenceSampleSets()
+  public void loadsTheReferenceSampleSetsAndTheSampleClaims()
   {
     Console.run( "Import fromTestSampleData" );
     String stan = Console.run( "list Person PublicID=ab:1" );
@@ -24,7 +24,8 @@ public class ImportTestSampleDataTest
     assertTrue( Console.run( "list Contact PublicID=demo_sample:209" ).endsWith( "1 row(s)" ) );
     String[] expected = { "Zone 37 row(s)", "ZoneLink 22 row(s)", "Region 26 row(s)", "RegionZone 275 row(s)", "QuestionSet 9 row(s)",
         "Question 47 row(s)", "QuestionChoice 121 row(s)", "ClaimWorkloadClassification 10 row(s)", "ExposureWorkloadClassification 5 row(s)",
-        "Message 4 row(s)", "MessageHistory 4 row(s)", "InvalidCoverageForFault 3 row(s)", "InvalidCoverageForCause 23 row(s)", "IncompatibleNewExposure 37 row(s)" };
+        "Message 4 row(s)", "MessageHistory 4 row(s)", "InvalidCoverageForFault 3 row(s)", "InvalidCoverageForCause 23 row(s)", "IncompatibleNewExposure 37 row(s)",
+        "Claim 14 row(s)", "PolicyPeriod 9 row(s)", "LargeLossThreshold 0 row(s)" };
     for( String line : expected )
     {
       assertEquals( line, count( line.substring( 0, line.indexOf( ' ' ) ) ) );

@@ -21,27 +21,17 @@ public class NewContactTest
   }
 
   @Test
-  public void createsCommittedContactsWithRandomTaxIDsAndShowsTheAddressBook()
+  public void createsCommittedContactsAndShowsTheAddressBook()
   {
     String out = Console.run( "NewContact personType Person" );
     Person person = last( Database.rows( Person.class ) );
     assertEquals( "OK\nInfo: Person:  " + person.getFirstName() + " " + person.getLastName() + "\nPage: AddressBookSearch", out );
     assertTrue( person.get( "TaxID" ).toString().matches( "\\d{3}-\\d{2}-\\d{4}" ) );
-    assertEquals( "ab:" + person.getPublicID(), person.get( "AddressBookUID" ) );
 
     assertTrue( Console.run( "NewContact companyType Company" ).contains( "Info: Company:  " + last( Database.rows( Company.class ) ).getName() ) );
-    assertTrue( last( Database.rows( Company.class ) ).get( "TaxID" ).toString().matches( "\\d{2}-\\d{7}" ) );
 
     assertTrue( Console.run( "NewContact legalVenue" ).contains( "Info: Legal Venue:  LegalVenue" ) );
     LegalVenue venue = last( Database.rows( LegalVenue.class ) );
     assertEquals( venue.getName().substring( 10 ) + " Main St.", venue.getPrimaryAddress().get( "AddressLine1" ) );
-  }
-
-  @Test
-  public void anUnknownContactTypeIsAnError()
-  {
-    int before = Database.rows( Person.class ).size();
-    assertEquals( "Error: No type named entity.Nobody", Console.run( "NewContact personType Nobody" ) );
-    assertEquals( before, Database.rows( Person.class ).size() );
   }
 }

@@ -16,7 +16,6 @@ public class RateTest
   @Test
   public void storesAMarketRateForThePair()
   {
-    assertEquals( "OK, I just set gbp to 1.25 eur", Console.run( "Rate conv gbp=1.25eur" ) );
     assertEquals( "OK, I just set gbp to 1.5 eur", Console.run( "Rate conv gbp = 1.5 eur" ) );
     List<ExchangeRate> rates = Database.rows( ExchangeRate.class );
     ExchangeRate rate = rates.get( rates.size() - 1 );

@@ -9,7 +9,6 @@ import entity.Claim;
 import entity.ClaimInfo;
 import gw.api.databuilder.ClaimBuilder;
 import gw.pl.persistence.core.Bundle;
-import gw.pl.persistence.core.Database;
 import host.Console;
 
 import org.junit.Test;
@@ -19,12 +18,10 @@ public class SetClaimNumberTest
   @Test
   public void renumbersTheClaimOnTheOpenPageAndItsClaimInfo()
   {
-    new ClaimBuilder().withClaimNumber( "E-SCN-1" ).createAndCommit();
+    Claim claim = new ClaimBuilder().withClaimNumber( "E-SCN-1" ).createAndCommit();
     Console.run( "open Claim ClaimNumber=E-SCN-1" );
     assertEquals( "OK", Console.run( "SetClaimNumber to E-SCN-2" ) );
-    assertEquals( "0 row(s)", Console.run( "list Claim ClaimNumber=E-SCN-1" ) );
-    assertEquals( true, Console.run( "list Claim ClaimNumber=E-SCN-2" ).endsWith( "\n1 row(s)" ) );
-    Claim claim = Database.rows( Claim.class ).stream().filter( c -> "E-SCN-2".equals( c.getClaimNumber() ) ).findFirst().get();
+    assertEquals( "E-SCN-2", claim.getClaimNumber() );
     assertEquals( "E-SCN-2", claim.getClaimInfo().get( "ClaimNumber" ) );
     assertNotNull( claim.getClaimInfo().getID() );
   }

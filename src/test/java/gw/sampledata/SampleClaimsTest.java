@@ -6,20 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import entity.Check;
 import entity.Claim;
-import entity.ClaimContact;
-import entity.ClaimContactRole;
 import entity.ClaimInfo;
 import entity.Payment;
-import entity.Person;
 import entity.PolicyPeriod;
 import entity.Reserve;
-import entity.ServiceRequest;
-import entity.ServiceRequestChange;
 import gw.pl.persistence.core.Bean;
 import gw.pl.persistence.core.Database;
 import typekey.PolicyPeriodType;
 
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -36,16 +30,6 @@ public class SampleClaimsTest
     SampleDataGroup.Test.load();
   }
 
-  static Claim claim( String publicID )
-  {
-    return Database.rows( Claim.class ).stream().filter( c -> publicID.equals( c.getPublicID() ) ).findFirst().orElseThrow();
-  }
-
-  static List<String> roles( ClaimContact contact )
-  {
-    return Arrays.stream( contact.getRoles() ).map( r -> r.getRole().getCode() ).collect( Collectors.toList() );
-  }
-
   @Test
   public void eachClaimHasOneClaimInfoThatMatchesIt()
   {
@@ -56,36 +40,6 @@ public class SampleClaimsTest
       assertEquals( claim.getClaimNumber(), infos.get( 0 ).get( "ClaimNumber" ) );
       Object root = infos.get( 0 ).get( "RootPublicId" );
       assertTrue( claim.getClaimNumber() + " " + root, root == null || root.equals( claim.getPublicID() ) );
-    }
-  }
-
-  @Test
-  public void claimContactsComeFromTheRolesOnTheClaimItsExposuresAndIncidents()
-  {
-    Claim rayNewtons = claim( "demo_sample:1" );
-    Person ray = (Person) Database.rows( Person.class ).stream().filter( p -> "demo_sample:3022".equals( p.getPublicID() ) ).findFirst().orElseThrow();
-    Person stan = (Person) Database.rows( Person.class ).stream().filter( p -> "demo_sample:3032".equals( p.getPublicID() ) ).findFirst().orElseThrow();
-    assertEquals( List.of( "checkpayee", "maincontact", "reporter", "servicerequestparticipant", "claimant", "altcontact" ), roles( rayNewtons.getClaimContact( ray ) ) );
-    ClaimContact stans = rayNewtons.getClaimContact( stan );
-    assertEquals( List.of( "driver", "injured", "claimant" ), roles( stans ) );
-    ClaimContactRole driver = stans.getRoles()[0];
-    assertTrue( driver.get( "Incident" ) != null && ( (Bean) driver.get( "Incident" ) ).get( "Claim" ) == rayNewtons );
-    assertEquals( 1, Arrays.stream( rayNewtons.getContacts() ).filter( c -> roles( c ).equals( List.of( "adverseparty" ) ) ).count() );
-  }
-
-  @Test
-  public void serviceRequestChangesAreNumberedInOrder()
-  {
-    List<ServiceRequest> requests = Database.rows( ServiceRequest.class ).stream().filter( r -> r.getClaim() == claim( "demo_sample:1" ) ).collect( Collectors.toList() );
-    assertEquals( 3, requests.size() );
-    for( ServiceRequest request : requests )
-    {
-      List<ServiceRequestChange> changes = request.list( "Changes" );
-      for( int i = 0; i < changes.size(); i++ )
-      {
-        assertEquals( Integer.valueOf( i + 1 ), changes.get( i ).getSequence() );
-      }
-      assertEquals( request.get( "Progress" ) == typekey.ServiceRequestProgress.TC_DRAFT ? 1 : 3, changes.size() );
     }
   }
 

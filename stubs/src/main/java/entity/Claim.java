@@ -22,8 +22,6 @@ public class Claim extends Bean
 
   public void addToServiceRequests( ServiceRequest v ) { addToArray( "ServiceRequests", v ); }
 
-  public Exposure[] getExposures() { return array( "Exposures", Exposure.class ); }
-
   public ClaimContact[] getContacts() { return array( "Contacts", ClaimContact.class ); }
 
   public ClaimContact getClaimContact( Contact contact ) { return Arrays.stream( getContacts() ).filter( c -> c.getContact() == contact ).findFirst().orElse( null ); }

@@ -7,7 +7,6 @@ import typekey.RuleStatus;
 
 public class RuleHead extends Bean
 {
-  public String getGlobalRuleID() { return (String) get( "GlobalRuleID" ); }
   public void setGlobalRuleID( String v ) { set( "GlobalRuleID", v ); }
   public String getSystemID() { return (String) get( "SystemID" ); }
   public void setSystemID( String v ) { set( "SystemID", v ); }

@@ -5,8 +5,6 @@ import gw.pl.persistence.core.Bean;
 
 public class SpecialistService extends Bean
 {
-  public String getCode() { return (String) get( "Code" ); }
-
   public void setCode( String v ) { set( "Code", v ); }
 
   public void setName( String v ) { set( "Name", v ); }

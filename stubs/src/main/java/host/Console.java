@@ -51,19 +51,20 @@ public class Console
   public static String run( String line )
   {
     String[] words = line.trim().split( "\\s+", 3 );
+    String[] all = line.trim().split( "\\s+" );
     Location before = Navigation.getTopLocation();
     try
     {
       String result = switch( words[0] )
       {
-        case "list" -> list( line.trim().split( "\\s+" ) );
+        case "list" -> list( all );
         case "open" -> open( words[1], words[2] );
-        case "call" -> call( line.trim().split( "\\s+" ) );
-        case "page" -> PageRenderer.page( line.trim().split( "\\s+" ) );
+        case "call" -> call( all );
+        case "page" -> PageRenderer.page( all );
         case "click" -> PageRenderer.click( Integer.parseInt( words[1] ) );
         case "set" -> PageRenderer.set( Integer.parseInt( words[1] ), words.length > 2 ? words[2] : "" );
         case "commit" -> PageRenderer.commit();
-        case "popup" -> popup( line.trim().split( "\\s+" ) );
+        case "popup" -> popup( all );
         default -> command( words[0], words.length > 1 ? words[1] : null, words.length > 2 ? words[2] : null );
       };
       StringBuilder out = new StringBuilder( result );
@@ -87,8 +88,13 @@ public class Console
   /** list &lt;Entity&gt; [&lt;Property&gt;=&lt;value&gt; ...]: the committed rows of that type and its subtypes. */
   static String list( String[] words ) throws ClassNotFoundException
   {
-    List<Bean> rows = find( words[1], Arrays.copyOfRange( words, 2, words.length ) );
-    return rows.stream().map( Console::describe ).collect( Collectors.joining( "\n" ) ) + ( rows.isEmpty() ? "" : "\n" ) + rows.size() + " row(s)";
+    return lines( find( words[1], Arrays.copyOfRange( words, 2, words.length ) ), "row(s)" );
+  }
+
+  /** Each item as call and list print it, one a line, then the count. */
+  static String lines( Collection<?> items, String unit )
+  {
+    return items.stream().map( Console::show ).collect( Collectors.joining( "\n" ) ) + ( items.isEmpty() ? "" : "\n" ) + items.size() + " " + unit;
   }
 
   /** open &lt;Entity&gt; &lt;Property&gt;=&lt;value&gt;: puts that entity's page on top, with one variable named after it. */
@@ -148,13 +154,8 @@ public class Console
     int dot = words[1].lastIndexOf( '.' );
     Class<?> cls = Class.forName( words[1].substring( 0, dot ) );
     String[] args = Arrays.copyOfRange( words, 2, words.length );
-    Method method = Arrays.stream( cls.getMethods() ).filter( m -> m.getName().equals( words[1].substring( dot + 1 ) ) && m.getParameterCount() == args.length )
-        .findFirst().orElseThrow( () -> new IllegalArgumentException( "No method " + words[1] + " taking " + args.length + " argument(s)" ) );
-    Object[] values = new Object[args.length];
-    for( int i = 0; i < args.length; i++ )
-    {
-      values[i] = convert( args[i], method.getParameterTypes()[i] );
-    }
+    Method method = method( cls, words[1].substring( dot + 1 ), args.length, "No method " + words[1] + " taking " + args.length + " argument(s)" );
+    Object[] values = convert( args, method );
     Object target = null;
     if( !Modifier.isStatic( method.getModifiers() ) )
     {
@@ -165,8 +166,25 @@ public class Console
     {
       result = Arrays.asList( (Object[]) result );
     }
-    return result instanceof Collection ? ( (Collection<?>) result ).stream().map( Console::show ).collect( Collectors.joining( "\n" ) ) + ( ( (Collection<?>) result ).isEmpty() ? "" : "\n" ) + ( (Collection<?>) result ).size() + " item(s)"
-        : method.getReturnType() == void.class ? "OK" : show( result );
+    return result instanceof Collection ? lines( (Collection<?>) result, "item(s)" ) : method.getReturnType() == void.class ? "OK" : show( result );
+  }
+
+  /** The public method of that name taking that many arguments; the message says what is missing. */
+  static Method method( Class<?> cls, String name, int count, String missing )
+  {
+    return Arrays.stream( cls.getMethods() ).filter( m -> m.getName().equals( name ) && m.getParameterCount() == count ).findFirst()
+        .orElseThrow( () -> new IllegalArgumentException( missing ) );
+  }
+
+  /** Text arguments as the method's parameter types. */
+  static Object[] convert( String[] args, Method method ) throws Exception
+  {
+    Object[] values = new Object[args.length];
+    for( int i = 0; i < args.length; i++ )
+    {
+      values[i] = convert( args[i], method.getParameterTypes()[i] );
+    }
+    return values;
   }
 
   /** A result as call prints it: an entity with its set properties, as list shows rows. */
@@ -209,8 +227,7 @@ public class Console
   static String popup( String[] words ) throws Exception
   {
     Class<?> cls = Class.forName( "gw.command." + words[1] );
-    Method method = Arrays.stream( cls.getDeclaredMethods() ).filter( m -> m.getName().equals( words[2] ) && m.getParameterCount() == 0 && Modifier.isPublic( m.getModifiers() ) ).findFirst()
-        .orElseThrow( () -> new IllegalArgumentException( "Unknown method " + words[2] + " of command " + words[1] ) );
+    Method method = commandMethod( cls, words[1], words[2] );
     BaseCommand command = (BaseCommand) cls.getConstructor().newInstance();
     for( String spec : Arrays.copyOfRange( words, 3, words.length ) )
     {
@@ -244,19 +261,7 @@ public class Console
     {
       throw new IllegalArgumentException( "Unknown command: " + name );
     }
-    String wanted = methodName == null ? "withDefault" : methodName;
-    Method method = null;
-    for( Method m : cls.getDeclaredMethods() )
-    {
-      if( m.getName().equals( wanted ) && m.getParameterCount() == 0 && Modifier.isPublic( m.getModifiers() ) && !Modifier.isStatic( m.getModifiers() ) )
-      {
-        method = m;
-      }
-    }
-    if( method == null )
-    {
-      throw new IllegalArgumentException( "Unknown method " + wanted + " of command " + name );
-    }
+    Method method = commandMethod( cls, name, methodName == null ? "withDefault" : methodName );
     BaseCommand command = (BaseCommand) cls.getConstructor().newInstance();
     if( argumentText != null )
     {
@@ -264,5 +269,12 @@ public class Console
     }
     Object result = method.invoke( command );
     return result == null ? "OK" : result.toString();
+  }
+
+  /** The public no-argument instance method of that name declared on the command class. */
+  static Method commandMethod( Class<?> cls, String command, String name )
+  {
+    return Arrays.stream( cls.getDeclaredMethods() ).filter( m -> m.getName().equals( name ) && m.getParameterCount() == 0 && Modifier.isPublic( m.getModifiers() ) && !Modifier.isStatic( m.getModifiers() ) )
+        .findFirst().orElseThrow( () -> new IllegalArgumentException( "Unknown method " + name + " of command " + command ) );
   }
 }

@@ -49,14 +49,8 @@ public class PageRenderer
       throw new IllegalArgumentException( "Unknown page: " + words[1] );
     }
     String[] args = Arrays.copyOfRange( words, 2, words.length );
-    Method create = Arrays.stream( cls.getMethods() ).filter( m -> m.getName().equals( "createDestination" ) && m.getParameterCount() == args.length ).findFirst()
-        .orElseThrow( () -> new IllegalArgumentException( words[1] + " is not a page taking " + args.length + " argument(s)" ) );
-    Object[] values = new Object[args.length];
-    for( int i = 0; i < args.length; i++ )
-    {
-      values[i] = Console.convert( args[i], create.getParameterTypes()[i] );
-    }
-    ( (Destination) create.invoke( null, values ) ).go();
+    Method create = Console.method( cls, "createDestination", args.length, words[1] + " is not a page taking " + args.length + " argument(s)" );
+    ( (Destination) create.invoke( null, Console.convert( args, create ) ) ).go();
     return show();
   }
 
@@ -84,7 +78,7 @@ public class PageRenderer
     {
       call( rootScope( top, view ), view.getRoot().get( "afterCommit" ), top.getPage() );
     }
-    if( top.isPopup() && Navigation.getTopLocation() == top )
+    if( Navigation.getTopLocation() == top )
     {
       Navigation.pop();
     }
@@ -138,6 +132,9 @@ public class PageRenderer
 
   private record Item( boolean input, Action action ) { }
 
+  /** A section shown inside a page: the section object and the widget it is shown by. */
+  private record Section( ScopeBase section, SectionWidget widget ) { }
+
   private static List<String> render( List<Node> nodes, Place place ) throws Exception
   {
     List<String> out = new ArrayList<>();
@@ -188,7 +185,7 @@ public class PageRenderer
       case "include" -> out.addAll( include( node, place ) );
       case "text" ->
       {
-        Object value = node.get( "value" ) == null ? null : call( scope, node.get( "value" ) );
+        Object value = call( scope, node.get( "value" ) );
         if( value != null || node.get( "value" ) == null )
         {
           out.add( node.get( "label" ) == null ? Console.text( value ) : node.get( "label" ) + ( value == null ? "" : ": " + Console.text( value ) ) );
@@ -230,25 +227,23 @@ public class PageRenderer
   {
     Class<?> cls = Class.forName( "pcf." + node.get( "section" ) );
     PageView view = PageView.of( cls );
-    Object[] kept = (Object[]) kept( place ).get( place.path );
+    Section kept = (Section) kept( place ).get( place.path );
     if( kept == null )
     {
-      ScopeBase section = (ScopeBase) cls.getConstructor().newInstance();
-      SectionWidget widget = new SectionWidget( place.widget, view == null ? List.of() : view.getArgNames() );
-      section.__attach( widget );
-      kept = new Object[]{ section, widget };
+      kept = new Section( (ScopeBase) cls.getConstructor().newInstance(), new SectionWidget( place.widget, PageView.argNames( cls ) ) );
+      kept.section().__attach( kept.widget() );
       kept( place ).put( place.path, kept );
-      call( place.scope, node.get( "onEnter" ), section );
+      call( place.scope, node.get( "onEnter" ), kept.section() );
     }
     else
     {
-      call( place.scope, node.get( "refresh" ), kept[0] );
+      call( place.scope, node.get( "refresh" ), kept.section() );
     }
     if( view == null )
     {
       return List.of( "(" + node.get( "section" ) + ")" );
     }
-    SectionWidget widget = (SectionWidget) kept[1];
+    SectionWidget widget = kept.widget();
     List<String> out = new ArrayList<>();
     if( view.getRoot().get( "label" ) != null )
     {
@@ -260,12 +255,17 @@ public class PageRenderer
 
   private static Map<String, Object> kept( Place place )
   {
-    return KEPT.computeIfAbsent( place.widget.getLocationWidget(), p -> new HashMap<>() );
+    return kept( place.widget.getLocationWidget() );
+  }
+
+  private static Map<String, Object> kept( Location page )
+  {
+    return KEPT.computeIfAbsent( page, p -> new HashMap<>() );
   }
 
   private static Object rootScope( LocationWidget page, PageView view ) throws Exception
   {
-    Map<String, Object> kept = KEPT.computeIfAbsent( page, p -> new HashMap<>() );
+    Map<String, Object> kept = kept( page );
     if( !kept.containsKey( "" ) )
     {
       kept.put( "", view.newScope( view.getRoot().get( "impl" ), page ) );
@@ -281,10 +281,7 @@ public class PageRenderer
 
   private static Item item( int n, boolean input )
   {
-    if( shown == null || shown != Navigation.getTopLocation() )
-    {
-      throw new IllegalArgumentException( "No page is shown: type page <Page> first" );
-    }
+    shownPage();
     if( n < 1 || n > items.size() )
     {
       throw new IllegalArgumentException( "No item " + n + " on this page" );
@@ -298,7 +295,7 @@ public class PageRenderer
 
   private static LocationWidget shownPage()
   {
-    if( shown == null || shown != Navigation.getTopLocation() )
+    if( shown != Navigation.getTopLocation() )
     {
       throw new IllegalArgumentException( "No page is shown: type page <Page> first" );
     }

@@ -7,7 +7,6 @@ public class Country extends TypeKeyBase
 {
   public static final Country TC_US = new Country( "us" );
   public static final Country TC_CA = new Country( "ca" );
-  public static final Country TC_GB = new Country( "gb" );
   public static final Country TC_AU = new Country( "au" );
   public static final Country TC_TH = new Country( "th" );
 

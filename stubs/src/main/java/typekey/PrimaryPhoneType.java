@@ -7,7 +7,6 @@ public class PrimaryPhoneType extends TypeKeyBase
 {
   public static final PrimaryPhoneType TC_WORK = new PrimaryPhoneType( "work" );
   public static final PrimaryPhoneType TC_HOME = new PrimaryPhoneType( "home" );
-  public static final PrimaryPhoneType TC_MOBILE = new PrimaryPhoneType( "mobile" );
 
   PrimaryPhoneType( String code )
   {

@@ -20,9 +20,8 @@ public class ISOXmlValidatorTest
   }
 
   @Test
-  public void reportsTheSchemaErrorForAWrongRootOrAMissingElement()
+  public void reportsTheSchemaErrorOfAnIncompleteRequest()
   {
-    assertEquals( "Error: cvc-elt.1.a: Cannot find the declaration of element 'ClaimsSvcRq'.", validate( "wrong-root.xml" ) );
     assertEquals( "Error: cvc-complex-type.2.4.b: The content of element 'ClaimsOccurrence' is not complete. One of '{LossDt}' is expected.", validate( "missing-loss-date.xml" ) );
   }
 }

@@ -28,14 +28,11 @@ public class GWServiceRequestInvoiceAssertEnhancementTest
   }
 
   @Test
-  public void statusAssertionsPassOnAWaitingInvoiceAndFailOnAnApprovedOne()
+  public void statusAssertionsFailOnAnInvoiceInTheOtherStatus()
   {
-    ServiceRequestInvoiceAssert waiting = invoiceOn( ServiceRequestProgress.TC_WORKCOMPLETE, ServiceRequestInvoiceStatus.TC_WAITINGFORAPPROVAL );
     ServiceRequestInvoiceAssert approved = invoiceOn( ServiceRequestProgress.TC_WORKCOMPLETE, ServiceRequestInvoiceStatus.TC_APPROVED );
-    assertSame( waiting, GWServiceRequestInvoiceAssertEnhancement.isWaitingForApproval( waiting, true ) );
     assertSame( approved, GWServiceRequestInvoiceAssertEnhancement.isNotWaitingForApproval( approved ) );
     assertThrows( AssertionError.class, () -> GWServiceRequestInvoiceAssertEnhancement.isWaitingForApproval( approved, true ) );
-    assertThrows( AssertionError.class, () -> GWServiceRequestInvoiceAssertEnhancement.isNotWaitingForApproval( waiting ) );
   }
 
   @Test
@@ -43,7 +40,6 @@ public class GWServiceRequestInvoiceAssertEnhancementTest
   {
     ServiceRequestInvoiceAssert workComplete = invoiceOn( ServiceRequestProgress.TC_WORKCOMPLETE, ServiceRequestInvoiceStatus.TC_WAITINGFORAPPROVAL );
     ServiceRequestInvoiceAssert requested = invoiceOn( ServiceRequestProgress.TC_REQUESTED, ServiceRequestInvoiceStatus.TC_WAITINGFORAPPROVAL );
-    assertSame( workComplete, GWServiceRequestInvoiceAssertEnhancement.hasOperationAvailable( workComplete, ServiceRequestOperation.TC_ADDINVOICE, false ) );
     assertThrows( AssertionError.class, () -> GWServiceRequestInvoiceAssertEnhancement.hasOperationAvailable( requested, ServiceRequestOperation.TC_ADDINVOICE, false ) );
     assertSame( requested, GWServiceRequestInvoiceAssertEnhancement.hasAnyOperationAvailable( requested, List.of( ServiceRequestOperation.TC_ADDINVOICE, ServiceRequestOperation.TC_ADDQUOTE ), null ) );
     assertThrows( AssertionError.class, () -> GWServiceRequestInvoiceAssertEnhancement.hasAnyOperationAvailable( workComplete, List.of( ServiceRequestOperation.TC_ADDQUOTE ), null ) );

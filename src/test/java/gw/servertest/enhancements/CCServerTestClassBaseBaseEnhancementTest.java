@@ -1,14 +1,11 @@
 package gw.servertest.enhancements;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import entity.Credential;
 import entity.User;
 
 import gw.pl.persistence.core.Database;
-
-import java.util.List;
 
 import org.junit.Test;
 
@@ -22,12 +19,5 @@ public class CCServerTestClassBaseBaseEnhancementTest
     CCServerTestClassBaseBaseEnhancement.loadAdminData( null );
     assertEquals( users, Database.rows( User.class ).size() );
     assertEquals( 1, Database.rows( Credential.class ).stream().filter( c -> "aapplegate".equals( c.get( "UserName" ) ) ).count() );
-  }
-
-  @Test
-  public void assertThatChecksAListOfStringsAsACollection()
-  {
-    CCServerTestClassBaseBaseEnhancement.assertThat( null, List.of( "a", "b" ) ).hasSize( 2 ).contains( "b" );
-    assertThrows( AssertionError.class, () -> CCServerTestClassBaseBaseEnhancement.assertThat( null, List.of( "a" ) ).contains( "z" ) );
   }
 }

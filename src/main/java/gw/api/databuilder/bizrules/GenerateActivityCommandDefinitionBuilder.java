@@ -26,8 +26,7 @@ public class GenerateActivityCommandDefinitionBuilder extends HasRelatedToComman
    */
   public GenerateActivityCommandDefinitionBuilder(java.lang.String activityPatternCode) {
     super(new SimpleTypeLazyTypeResolver("gw.api.databuilder.bizrules.GenerateActivityCommandDefinitionBuilder", "_default_"), new SimpleTypeLazyTypeResolver("gw.bizrules.ruleaction.generateactivity.config.GenerateActivityCommandParameterConfig", "_default_"), RuleActionKey.TC_GENERATEACTIVITY);
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getACTIVITY_PATTERN(), ExpressionFragmentBuilders.forCodeExpression("\"" + activityPatternCode + "\""));
+    addToMap(getConfig().getACTIVITY_PATTERN(), ExpressionFragmentBuilders.forCodeExpression("\"" + activityPatternCode + "\""));
     withClaimContextParameter();
   }
 
@@ -35,14 +34,12 @@ public class GenerateActivityCommandDefinitionBuilder extends HasRelatedToComman
    * The assignee is named by its loader's NAME.
    */
   public GenerateActivityCommandDefinitionBuilder withAssignedTo(java.lang.String assigneeLoaderName) {
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getASSIGNEE(), ExpressionFragmentBuilders.forCodeExpression(assigneeLoaderName));
+    addToMap(getConfig().getASSIGNEE(), ExpressionFragmentBuilders.forCodeExpression(assigneeLoaderName));
     return this;
   }
 
   public GenerateActivityCommandDefinitionBuilder withAdditionalRestrictions(java.lang.String restrictionName) {
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getRESTRICTIONS(), ExpressionFragmentBuilders.forCodeExpression(restrictionName));
+    addToMap(getConfig().getRESTRICTIONS(), ExpressionFragmentBuilders.forCodeExpression(restrictionName));
     return this;
   }
 
@@ -50,26 +47,22 @@ public class GenerateActivityCommandDefinitionBuilder extends HasRelatedToComman
    * The description is a template, so ${...} parts are filled in when the activity is made.
    */
   public GenerateActivityCommandDefinitionBuilder withDescription(java.lang.String description) {
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getDESCRIPTION(), ExpressionFragmentBuilders.forGosuTemplateExpression(description));
+    addToMap(getConfig().getDESCRIPTION(), ExpressionFragmentBuilders.forGosuTemplateExpression(description));
     return this;
   }
 
   public GenerateActivityCommandDefinitionBuilder withSubject(java.lang.String subject) {
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getSUBJECT(), ExpressionFragmentBuilders.forGosuTemplateExpression(subject));
+    addToMap(getConfig().getSUBJECT(), ExpressionFragmentBuilders.forGosuTemplateExpression(subject));
     return this;
   }
 
   public GenerateActivityCommandDefinitionBuilder withPriority(Priority priority) {
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getPRIORITY(), ExpressionFragmentBuilders.forTypeKeyExpression(priority));
+    addToMap(getConfig().getPRIORITY(), ExpressionFragmentBuilders.forTypeKeyExpression(priority));
     return this;
   }
 
   public GenerateActivityCommandDefinitionBuilder withRole(UserRole role) {
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getROLE(), ExpressionFragmentBuilders.forTypeKeyExpression(role));
+    addToMap(getConfig().getROLE(), ExpressionFragmentBuilders.forTypeKeyExpression(role));
     return this;
   }
 
@@ -77,8 +70,7 @@ public class GenerateActivityCommandDefinitionBuilder extends HasRelatedToComman
    * The int becomes its decimal text as code, so 5 is stored as "5".
    */
   public GenerateActivityCommandDefinitionBuilder withTargetDays(int targetDays) {
-    GenerateActivityCommandParameterConfig config = getConfig();
-    addToMap(config == null ? null : config.getTARGET_DAYS(), ExpressionFragmentBuilders.forCodeExpression(String.valueOf(targetDays)));
+    addToMap(getConfig().getTARGET_DAYS(), ExpressionFragmentBuilders.forCodeExpression(String.valueOf(targetDays)));
     return this;
   }
 

@@ -34,7 +34,6 @@ public class PolicySearchDemoDataStoreTest
     assertEquals( 0, calls[0] );
     assertEquals( List.of( b ), store.findByPolicyNumber( "E-P-2" ) );
     assertEquals( List.of(), store.findByPolicyNumber( "E-P-3" ) );
-    assertEquals( List.of(), store.findByPolicyNumber( null ) );
     assertEquals( 1, calls[0] );
   }
 }

@@ -2,8 +2,6 @@
 package gw.api.databuilder;
 
 import entity.BaggageIncident;
-import entity.Claim;
-import entity.Incident;
 import entity.TripRU;
 import gw.lang.reflect.TypeSystem;
 import java.util.Date;
@@ -12,8 +10,6 @@ import typekey.BaggageType;
 public class BaggageIncidentBuilder extends MobilePropertyIncidentBuilderBase<BaggageIncident, BaggageIncidentBuilder>
 {
   public BaggageIncidentBuilder() { super( TypeSystem.get( BaggageIncident.class ) ); }
-
-  public BaggageIncidentBuilder onClaim( Claim v ) { return addPopulator( DEFAULT_ORDER - 1, i -> ( (Incident) i ).setClaim( v ) ); }
 
   public BaggageIncidentBuilder withBaggageMissingFrom( Date v ) { return set( "BaggageMissingFrom", v ); }
 

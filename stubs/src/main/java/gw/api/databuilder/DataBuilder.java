@@ -41,7 +41,7 @@ public class DataBuilder<T, B extends DataBuilder<T, B>> implements ValueGenerat
   protected B set( int order, IPropertyInfo property, Object value )
   {
     String name = property.getName();
-    return step( order, "set " + name, bean -> ( (Bean) bean ).set( name, new BuilderContext( ( (Bean) bean ).getBundle() ).resolve( value ) ) );
+    return step( order, "set " + name, bean -> ( (Bean) bean ).set( name, valueIn( bean, value ) ) );
   }
 
   protected B set( IPropertyInfo property, Object value )
@@ -79,7 +79,7 @@ public class DataBuilder<T, B extends DataBuilder<T, B>> implements ValueGenerat
   protected B addArrayElement( IPropertyInfo property, Object value )
   {
     String name = property.getName();
-    return step( DEFAULT_ORDER, null, bean -> ( (Bean) bean ).addToArray( name, new BuilderContext( ( (Bean) bean ).getBundle() ).resolve( value ) ) );
+    return step( DEFAULT_ORDER, null, bean -> ( (Bean) bean ).addToArray( name, valueIn( bean, value ) ) );
   }
 
   protected B addArrayElement( PropertyReference property, Object value )

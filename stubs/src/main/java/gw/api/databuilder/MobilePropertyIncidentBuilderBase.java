@@ -4,7 +4,7 @@ package gw.api.databuilder;
 import entity.MobilePropertyIncident;
 import gw.lang.reflect.IType;
 
-public class MobilePropertyIncidentBuilderBase<T extends MobilePropertyIncident, B extends MobilePropertyIncidentBuilderBase<T, B>> extends CCDataBuilder<T, B>
+public class MobilePropertyIncidentBuilderBase<T extends MobilePropertyIncident, B extends MobilePropertyIncidentBuilderBase<T, B>> extends IncidentBuilderBase<T, B>
 {
   public MobilePropertyIncidentBuilderBase( IType type ) { super( type ); }
 }

@@ -4,13 +4,11 @@ package gw.api.databuilder;
 import entity.PropertyContentsIncident;
 import gw.lang.reflect.TypeSystem;
 
-public class PropertyContentsIncidentBuilder extends CCDataBuilder<PropertyContentsIncident, PropertyContentsIncidentBuilder>
+public class PropertyContentsIncidentBuilder extends IncidentBuilderBase<PropertyContentsIncident, PropertyContentsIncidentBuilder>
 {
   public PropertyContentsIncidentBuilder() { super( TypeSystem.get( PropertyContentsIncident.class ) ); }
 
   public PropertyContentsIncidentBuilder withContentItemLine( AssessmentContentItemBuilder v ) { return addArrayElement( "ContentLineItems", v ); }
-
-  public PropertyContentsIncidentBuilder withDescription( String v ) { return set( "Description", v ); }
 
   public PropertyContentsIncidentBuilder withPropertyContentsScheduledItem( PropertyContentsScheduledItemBuilder v ) { return addArrayElement( "ScheduledItems", v ); }
 }

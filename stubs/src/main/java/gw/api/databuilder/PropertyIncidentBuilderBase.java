@@ -4,7 +4,7 @@ package gw.api.databuilder;
 import entity.PropertyIncident;
 import gw.lang.reflect.IType;
 
-public class PropertyIncidentBuilderBase<T extends PropertyIncident, B extends PropertyIncidentBuilderBase<T, B>> extends CCDataBuilder<T, B>
+public class PropertyIncidentBuilderBase<T extends PropertyIncident, B extends PropertyIncidentBuilderBase<T, B>> extends IncidentBuilderBase<T, B>
 {
   public PropertyIncidentBuilderBase( IType type ) { super( type ); }
 }

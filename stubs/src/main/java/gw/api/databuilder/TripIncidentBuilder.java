@@ -1,18 +1,14 @@
 // Stand-in for the host's TripIncident builder.
 package gw.api.databuilder;
 
-import entity.Claim;
-import entity.Incident;
 import entity.TripIncident;
 import entity.TripRU;
 import gw.api.financials.CurrencyAmount;
 import gw.lang.reflect.TypeSystem;
 
-public class TripIncidentBuilder extends CCDataBuilder<TripIncident, TripIncidentBuilder>
+public class TripIncidentBuilder extends IncidentBuilderBase<TripIncident, TripIncidentBuilder>
 {
   public TripIncidentBuilder() { super( TypeSystem.get( TripIncident.class ) ); }
-
-  public TripIncidentBuilder onClaim( Claim v ) { return addPopulator( DEFAULT_ORDER - 1, i -> ( (Incident) i ).setClaim( v ) ); }
 
   public TripIncidentBuilder withLossEstimate( CurrencyAmount v ) { return set( "LossEstimate", v ); }
 

@@ -16,9 +16,6 @@ public class ExpressionFragmentBuilder
     this.originalValue = originalValue;
   }
 
-  public String getKind() { return kind; }
-  public String getText() { return text; }
-  public boolean isOriginalValue() { return originalValue; }
   public boolean isBlank() { return text == null || text.isBlank(); }
   /** What makes this fragment unusable as an operand (a contains fragment checks its nested condition). */
   public List<String> getProblems() { return isBlank() ? List.of( "an empty " + kind + " operand" ) : List.of(); }

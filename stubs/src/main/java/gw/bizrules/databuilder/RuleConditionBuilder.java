@@ -18,7 +18,6 @@ public class RuleConditionBuilder
   public RuleConditionBuilder addRuleConditionLine( ExpressionFragmentBuilder left, RuleOperator operator, ExpressionFragmentBuilder right ) { return addRuleConditionLine( new RuleConditionLineBuilder().withLeftOperand( left ).withOperator( operator ).withRightOperand( right ) ); }
   public RuleConditionBuilder addTrueFalseRuleConditionLine( String left, RuleOperator operator ) { return addRuleConditionLine( new RuleConditionLineBuilder().withLeftOperand( left ).withOperator( operator ) ); }
   public RuleConditionBuilder addRuleConditionLine( RuleConditionLineBuilder line ) { lines.add( line.numberedFrom( lines.size() ) ); return this; }
-  public int getLineCount() { return lines.size(); }
 
   /** Always true: no lines. Otherwise at least one line, each complete, and brackets that never close more than is open and all close by the end. */
   public List<String> getProblems()

@@ -4,6 +4,4 @@ package gw.lang.reflect;
 public interface IPropertyInfo
 {
   String getName();
-
-  IType getOwnersType();
 }

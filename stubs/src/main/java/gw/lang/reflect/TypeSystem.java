@@ -69,8 +69,6 @@ public class TypeSystem
       return name -> new IPropertyInfo()
       {
         public String getName() { return name; }
-
-        public IType getOwnersType() { return ClassType.this; }
       };
     }
 

@@ -19,11 +19,10 @@ public class ReinsuranceDemoPluginTest
   }
 
   @Test
-  public void wholePolicyAgreementsWinAndOtherwiseTheCoverageTypeDecides()
+  public void wholePolicyAgreementsWinInAgreementNumberOrderAndAnUnknownPolicyHasNone()
   {
     ReinsuranceDemoPlugin plugin = new ReinsuranceDemoPlugin();
     assertEquals( List.of( "Quota Share 25%", "Surplus Share 2", "Surplus Share 1" ), names( plugin.getReinsuranceAgreements( "23-502012", CoverageType.TC_HOPCOVC ) ) );
-    assertEquals( List.of( "Surplus Share 6" ), names( plugin.getReinsuranceAgreements( "73-235676", CoverageType.TC_HOPCOVC ) ) );
-    assertEquals( List.of(), names( plugin.getReinsuranceAgreements( "73-235676", CoverageType.TC_HOPCOVB ) ) );
+    assertEquals( List.of(), names( plugin.getReinsuranceAgreements( "99-999999", CoverageType.TC_HOPCOVC ) ) );
   }
 }

@@ -76,11 +76,6 @@ public class Bean
     return (String) get( "PublicID" );
   }
 
-  public void setPublicID( String publicID )
-  {
-    set( "PublicID", publicID );
-  }
-
   public String toString()
   {
     return getClass().getSimpleName() + "(" + getPublicID() + ")";

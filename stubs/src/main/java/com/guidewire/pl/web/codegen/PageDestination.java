@@ -66,8 +66,8 @@ class PageDestination implements Destination
     {
       throw new IllegalStateException( "Cannot open " + this, e );
     }
-    LocationWidget widget = new LocationWidget( toString(), location, popup );
-    List<String> names = PageView.of( page ) == null ? List.of() : PageView.of( page ).getArgNames();
+    LocationWidget widget = new LocationWidget( toString(), location );
+    List<String> names = PageView.argNames( page );
     for( int i = 0; i < args.length; i++ )
     {
       widget.setValue( i < names.size() ? names.get( i ) : "arg" + i, args[i] );

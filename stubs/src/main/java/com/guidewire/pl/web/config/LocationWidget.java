@@ -9,20 +9,15 @@ import pcf.api.Location;
 public class LocationWidget extends Navigation.Page implements PCFElement
 {
   private final Location page;
-  private final boolean popup;
 
-  public LocationWidget( String name, Location page, boolean popup )
+  public LocationWidget( String name, Location page )
   {
     super( name );
     this.page = page;
-    this.popup = popup;
   }
 
   /** The page object (the generated page class) this widget shows. */
   public Location getPage() { return page; }
-
-  /** Whether it was pushed over another page, to which committing it returns. */
-  public boolean isPopup() { return popup; }
 
   public PCFElement getParentElement() { return null; }
 

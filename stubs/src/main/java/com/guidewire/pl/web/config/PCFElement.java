@@ -1,6 +1,8 @@
 // Stand-in for the host page framework's widget: one element of a shown page, and the scope its expressions read.
 package com.guidewire.pl.web.config;
 
+import java.util.function.Predicate;
+
 public interface PCFElement
 {
   /** The element this one sits in; null for a page. */
@@ -19,11 +21,7 @@ public interface PCFElement
   /** The nearest element at that depth: this one or one it sits in. */
   default PCFElement at( int depth )
   {
-    PCFElement element = this;
-    while( element != null && element.getDepth() != depth )
-    {
-      element = element.getParentElement();
-    }
+    PCFElement element = nearest( e -> e.getDepth() == depth );
     if( element == null )
     {
       throw new IllegalStateException( "No scope at depth " + depth );
@@ -32,13 +30,16 @@ public interface PCFElement
   }
 
   /** The page this element is on; null for an element shown on no page. */
-  default LocationWidget getLocationWidget()
+  default LocationWidget getLocationWidget() { return (LocationWidget) nearest( e -> e instanceof LocationWidget ); }
+
+  /** This element or the nearest one it sits in that matches; null when none does. */
+  private PCFElement nearest( Predicate<PCFElement> matches )
   {
     PCFElement element = this;
-    while( element != null && !( element instanceof LocationWidget ) )
+    while( element != null && !matches.test( element ) )
     {
       element = element.getParentElement();
     }
-    return (LocationWidget) element;
+    return element;
   }
 }

@@ -80,8 +80,11 @@ public class PageView
   /** The names the location or section arguments are bound to, in order. */
   public List<String> getArgNames() { return root.get( "args" ) == null ? List.of() : Arrays.asList( root.get( "args" ).split( "," ) ); }
 
+  /** The argument names of that page or section class's view; none when it has no view. */
+  public static List<String> argNames( Class<?> pcfClass ) { return of( pcfClass ) == null ? List.of() : of( pcfClass ).getArgNames(); }
+
   /** A scope class of this view: a nested class of pcfc.expressions.&lt;name&gt;Expressions. */
-  public Class<?> scopeClass( String impl ) throws ClassNotFoundException
+  private Class<?> scopeClass( String impl ) throws ClassNotFoundException
   {
     return Class.forName( "pcfc.expressions." + name + "Expressions$" + impl );
   }
@@ -132,7 +135,7 @@ public class PageView
   public static class Node
   {
     public final String kind;
-    public final Map<String, String> attributes = new LinkedHashMap<>();
+    private final Map<String, String> attributes = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
 
     Node( String kind )

@@ -11,7 +11,7 @@ public class PluginDefGosu extends PluginDefBase
 {
   public PluginDefGosu( String name, IJavaClassInfo pluginInterface, Map<String, String> config, boolean enabled, Object env, String implClass, ExternalClassConverter converter )
   {
-    super( pluginInterface.getBackingClass(), implClass, config, enabled );
+    super( pluginInterface.getBackingClass(), implClass );
   }
 
   public static PluginDefGosu newGosuPluginDef( Class<?> pluginInterface, String implClass, Map<String, String> config )

@@ -5,13 +5,13 @@ import java.util.Map;
 
 public class PluginDefJava extends PluginDefBase
 {
-  PluginDefJava( Class<?> pluginInterface, String implClass, Map<String, String> config )
+  PluginDefJava( Class<?> pluginInterface, String implClass )
   {
-    super( pluginInterface, implClass, config, true );
+    super( pluginInterface, implClass );
   }
 
   public static PluginDefJava newJavaPluginDef( String name, Class<?> pluginInterface, String implClass, Map<String, String> config, String env )
   {
-    return new PluginDefJava( pluginInterface, implClass, config );
+    return new PluginDefJava( pluginInterface, implClass );
   }
 }
