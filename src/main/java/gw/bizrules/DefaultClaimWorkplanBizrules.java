@@ -37,6 +37,7 @@ public class DefaultClaimWorkplanBizrules extends DefaultAbstractBizrulesBase {
     createCLW04210Rule();
     createCLW05100Rule();
     createCLW05210Rule();
+    createCLW05300Rule();
     createCLW07310Rule();
         
   }
@@ -255,6 +256,8 @@ DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   static void createCLW05300Rule() {
 
 RuleHead workflowHead = new ActivityRuleHeadBuilder()
+.withSystemId("base-configuration")
+.withStatus(RuleStatus.TC_STAGED)
 .withRule(new ActivityRuleBuilder() 
   .withName("CLW05300 - Verify coverage")
   .withDescription("For new property homeowners claims, create Verify Coverage activity")

@@ -24,7 +24,6 @@ import typekey.RuleActionKey;
 import typekey.RuleStatus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -93,12 +92,12 @@ public class BizrulesJobsTest
   }
 
   @Test
-  public void claimWorkplanRulesLeaveOutCLW05300()
+  public void claimWorkplanRulesIncludeCLW05300()
   {
     List<RuleHead> heads = createRules( "ClaimWorkplan" );
-    assertEquals( 8, heads.size() );
-    assertEquals( 8, commands( heads ) );
-    assertFalse( heads.stream().anyMatch( h -> h.getHeadVersion().getRule().getName().startsWith( "CLW05300" ) ) );
+    assertEquals( 9, heads.size() );
+    assertEquals( 9, commands( heads ) );
+    assertEquals( "CODE(\"coverage\")", parameter( rule( heads, "CLW05300" ).getCommands()[0], "ACTIVITY_PATTERN" ) );
   }
 
   @Test
