@@ -268,14 +268,13 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
   }
 
   /*
-   Moves the testing clock to the end of the month, with the day capped at the length of the
-   month the system clock is currently in.
+   Moves the testing clock to the end of the month that the testing date is in.
   */
   public void gotoEndOfMonth()
   {
-    // The target day comes from the month the system clock is in, not the month of the testing
-    // date. For example, with the system in February, that target is 28.
-    final int finalDayOfMonth = new DateTime().dayOfMonth().getMaximumValue();
+    // The target day comes from the month of the testing date. For example, with the testing
+    // date in February, that target is 28.
+    final int finalDayOfMonth = new DateTime( getCurrentDate() ).dayOfMonth().getMaximumValue();
     Date date = getCurrentDate();
     if( date == null )
     {
@@ -288,16 +287,16 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
       DateTime dateTime = new DateTime( getCurrentDate() );
 
       final int currentTerminalDay = dateTime == null ? 0 : dateTime.getDayOfMonth();
-      // A testing day past the target rolls into the next month first. With a target of 28, Jan 30
-      // becomes Feb 28, which Joda clamps to the month's end.
+      // A testing day past the target rolls into the next month first, which Joda clamps to the
+      // month's end.
       if( currentTerminalDay >= finalDayOfMonth )
       {
         dateTime = dateTime.plusMonths( 1 );
       }
 
       final int finalTerminalDay = dateTime.dayOfMonth() == null ? 0 : dateTime.dayOfMonth().getMaximumValue();
-      // The day is capped at the smaller of the two month lengths. With a target of 28, Jan 15
-      // becomes Jan 28.
+      // The day is capped at the smaller of the two month lengths. With a target of 28, Feb 15
+      // becomes Feb 28.
       dateTime = dateTime.withDayOfMonth( finalTerminalDay > finalDayOfMonth ? finalDayOfMonth : finalTerminalDay );
       setDate( dateTime.toDate() );
     }
