@@ -42,7 +42,7 @@ public class Financials extends CCBaseCommand implements IGosuClassObject
     Check result1 = ( Check )( result == null ? null : result.getFirstResult() );
     // The check is added to the bundle before it is denied so its changes are writable and are
     // saved by the commit.
-    getBundle().add( result1 );
+    result1 = getBundle().add( result1 );
     result1.denyCheck();
     getBundle().commit();
   }
@@ -56,7 +56,7 @@ public class Financials extends CCBaseCommand implements IGosuClassObject
     if( i == 0 )
       displayMessageAndExit( "check with PublicID '" + getArgument() + "' not found" );
     Check result1 = ( Check )( result == null ? null : result.getFirstResult() );
-    getBundle().add( result1 );
+    result1 = getBundle().add( result1 );
     result1.denyCheck();
     getBundle().commit();
   }
