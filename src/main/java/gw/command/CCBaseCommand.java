@@ -152,7 +152,7 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
     TypeMatcher matcher = new TypeMatcher( typeResolver );
     VariableElement variableElement = ( VariableElement ) CoreIterableEnhancement.firstWhere( variables, matcher );
     Object value = variableElement == null ? null : variableElement.getValue();
-    T entity = ( T ) TypeAsTransformer.coerceValue( value, ( IType ) typeResolver.get(), TypeVariableCoercer.instance() );
+    T entity = ( T ) TypeAsTransformer.coerceValue( value, typeResolver.get(), TypeVariableCoercer.instance() );
 
     return entity;
   }
@@ -181,7 +181,7 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
       VariableElement element = ( VariableElement ) candidate;
       VariableElement variable = element;
       IType targetType = variable == null ? null : variable.getType();
-      IType type = ( IType ) typeResolver.get();
+      IType type = typeResolver.get();
       return targetType == type || targetType != null && type != null && targetType.equals( type );
     }
   }

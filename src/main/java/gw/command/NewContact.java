@@ -33,8 +33,8 @@ public class NewContact extends CCBaseCommand implements IGosuClassObject {
   public void personType() {
     IEntityType entityType = (IEntityType) TypeSystem.getByFullName("entity." + getArgument());
     // The tax ID is random text following the mask, so repeated runs give different values.
-    Person contact = (Person) ((PersonBuilder) PersonBuilder.uiReadyPersonOfType(entityType)
-        .withTaxID(randMasked("###-##-####")))
+    Person contact = PersonBuilder.uiReadyPersonOfType(entityType)
+        .withTaxID(randMasked("###-##-####"))
         .createAndCommit();
     // Runs only after createAndCommit, so the contact already exists when it is sent to the
     // address book.
@@ -51,8 +51,8 @@ public class NewContact extends CCBaseCommand implements IGosuClassObject {
    */
   public void companyType() {
     IEntityType entityType = (IEntityType) TypeSystem.getByFullName("entity." + getArgument());
-    Company contact = (Company) ((CompanyBuilder) CompanyBuilder.uiReadyCompanyOfType(entityType)
-        .withTaxID(randMasked("##-#######")))
+    Company contact = CompanyBuilder.uiReadyCompanyOfType(entityType)
+        .withTaxID(randMasked("##-#######"))
         .createAndCommit();
     contact.createInAddressBook(true);
     AddressBookSearch.go();
@@ -64,14 +64,14 @@ public class NewContact extends CCBaseCommand implements IGosuClassObject {
     // One random string is shared by the venue name and its street line, linking the two, e.g.
     // "LegalVenue" + rand and rand + " Main St.".
     String rand = randDigits(5);
-    LegalVenue contact = (LegalVenue) ((LegalVenueBuilder) ((LegalVenueBuilder) ((LegalVenueBuilder) new LegalVenueBuilder()
-        .withName("LegalVenue" + rand))
-        .withPrimaryAddress((AddressBuilder) ((AddressBuilder) ((AddressBuilder) ((AddressBuilder) ((AddressBuilder) new AddressBuilder()
-            .withAddressLine1(rand + " Main St."))
-            .withCity("Sampletown")).withPostalCode("90000"))
-            .withState(GWStateEnhancement.getState(Country.TC_US, "CA")))
-            .withCountry(Country.TC_US)))
-        .withWorkPhone("555-010-0100"))
+    LegalVenue contact = new LegalVenueBuilder()
+        .withName("LegalVenue" + rand)
+        .withPrimaryAddress(new AddressBuilder()
+            .withAddressLine1(rand + " Main St.")
+            .withCity("Sampletown").withPostalCode("90000")
+            .withState(GWStateEnhancement.getState(Country.TC_US, "CA"))
+            .withCountry(Country.TC_US))
+        .withWorkPhone("555-010-0100")
         .createAndCommit();
     contact.createInAddressBook(true);
     AddressBookSearch.go();

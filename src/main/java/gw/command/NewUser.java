@@ -27,8 +27,8 @@ public class NewUser extends CCBaseCommand implements IGosuClassObject {
     // Counts the existing users so the new name gets count + 1, e.g. 7 users give "testuser", "8".
     int numUsers = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::userType),
         TypeSystem.getByFullName("entity.User", "_default_")).select().getCount();
-    User user = (User) ((UserBuilder) new UserBuilder()
-        .withName("testuser", String.valueOf(numUsers + 1)))
+    User user = new UserBuilder()
+        .withName("testuser", String.valueOf(numUsers + 1))
         .create(getBundle());
     // Committed before navigating so the detail page shows the saved user.
     getBundle().commit();
