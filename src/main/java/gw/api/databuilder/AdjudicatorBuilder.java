@@ -28,13 +28,13 @@ public class AdjudicatorBuilder extends CCPersonBuilderBase<Adjudicator, Adjudic
   public AdjudicatorBuilder() {
     // The entity type is looked up by full name in the default module on every call rather than
     // held in a field.
-    super((IType) TypeSystem.getByFullName("entity.Adjudicator",
+    super(TypeSystem.getByFullName("entity.Adjudicator",
                                        "_default_"));
   }
 
   public AdjudicatorBuilder withFaxPhone(String faxPhone) {
-    set(((IType) TypeSystem.getByFullName("entity.Adjudicator",
-                                      "_default_")).getTypeInfo().getProperty("FaxPhone"),
+    set(TypeSystem.getByFullName("entity.Adjudicator",
+                                      "_default_").getTypeInfo().getProperty("FaxPhone"),
         faxPhone);
     return this;
   }
@@ -43,22 +43,22 @@ public class AdjudicatorBuilder extends CCPersonBuilderBase<Adjudicator, Adjudic
    * The method name keeps its spelling, but the value goes to the AdjudicatorLicense property.
    */
   public AdjudicatorBuilder withAdjuticatorLicense(String adjuticatorLicense) {
-    set(((IType) TypeSystem.getByFullName("entity.Adjudicator",
-                                      "_default_")).getTypeInfo().getProperty("AdjudicatorLicense"),
+    set(TypeSystem.getByFullName("entity.Adjudicator",
+                                      "_default_").getTypeInfo().getProperty("AdjudicatorLicense"),
         adjuticatorLicense);
     return this;
   }
 
   public AdjudicatorBuilder withAdjudicativeDomain(AdjudicativeDomain adjDomain) {
-    set(((IType) TypeSystem.getByFullName("entity.Adjudicator",
-                                      "_default_")).getTypeInfo().getProperty("AdjudicativeDomain"),
+    set(TypeSystem.getByFullName("entity.Adjudicator",
+                                      "_default_").getTypeInfo().getProperty("AdjudicativeDomain"),
         adjDomain);
     return this;
   }
 
   public AdjudicatorBuilder withDateOfBirth(Date dateOfBirth) {
-    set(((IType) TypeSystem.getByFullName("entity.Adjudicator",
-                                      "_default_")).getTypeInfo().getProperty("DateOfBirth"),
+    set(TypeSystem.getByFullName("entity.Adjudicator",
+                                      "_default_").getTypeInfo().getProperty("DateOfBirth"),
         dateOfBirth);
     return this;
   }

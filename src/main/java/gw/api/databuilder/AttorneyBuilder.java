@@ -23,13 +23,13 @@ public class AttorneyBuilder extends CCPersonBuilderBase<Attorney, AttorneyBuild
    }
 
   public AttorneyBuilder() {
-    super((IType) TypeSystem.getByFullName("entity.Attorney",
+    super(TypeSystem.getByFullName("entity.Attorney",
                                        "_default_"));
   }
 
   public AttorneyBuilder withAttorneyLicense(String attorneyLicense) {
-    set(((IType) TypeSystem.getByFullName("entity.Attorney",
-                                      "_default_")).getTypeInfo().getProperty("AttorneyLicense"),
+    set(TypeSystem.getByFullName("entity.Attorney",
+                                      "_default_").getTypeInfo().getProperty("AttorneyLicense"),
         attorneyLicense);
     return this;
   }
@@ -38,15 +38,15 @@ public class AttorneyBuilder extends CCPersonBuilderBase<Attorney, AttorneyBuild
    * The value is stored under the AttorneySpecialty property as a LegalSpecialty typekey.
    */
   public AttorneyBuilder withAttorneySpecialty(LegalSpecialty attorneySpecialty) {
-    set(((IType) TypeSystem.getByFullName("entity.Attorney",
-                                      "_default_")).getTypeInfo().getProperty("AttorneySpecialty"),
+    set(TypeSystem.getByFullName("entity.Attorney",
+                                      "_default_").getTypeInfo().getProperty("AttorneySpecialty"),
         attorneySpecialty);
     return this;
   }
 
   public AttorneyBuilder withFaxPhone(String faxPhone) {
-    set(((IType) TypeSystem.getByFullName("entity.Attorney",
-                                      "_default_")).getTypeInfo().getProperty("FaxPhone"),
+    set(TypeSystem.getByFullName("entity.Attorney",
+                                      "_default_").getTypeInfo().getProperty("FaxPhone"),
         faxPhone);
     return this;
   }

@@ -24,7 +24,7 @@ public class AttributeCriteriaElementBuilder extends DataBuilder<AttributeCriter
    }
 
   public AttributeCriteriaElementBuilder() {
-    super((IType) TypeSystem.getByFullName("entity.AttributeCriteriaElement",
+    super(TypeSystem.getByFullName("entity.AttributeCriteriaElement",
                                        "_default_"));
   }
 
@@ -33,22 +33,22 @@ public class AttributeCriteriaElementBuilder extends DataBuilder<AttributeCriter
    * AttributeField, AttributeType or AttributeValue property.
    */
   public AttributeCriteriaElementBuilder withAttributeCriteriaElementField(String attributeField) {
-    set(((IType) TypeSystem.getByFullName("entity.AttributeCriteriaElement",
-                                      "_default_")).getTypeInfo().getProperty("AttributeField"),
+    set(TypeSystem.getByFullName("entity.AttributeCriteriaElement",
+                                      "_default_").getTypeInfo().getProperty("AttributeField"),
         attributeField);
     return this;
   }
 
   public AttributeCriteriaElementBuilder withAttributeCriteriaElementType(UserAttributeType attributeType) {
-    set(((IType) TypeSystem.getByFullName("entity.AttributeCriteriaElement",
-                                      "_default_")).getTypeInfo().getProperty("AttributeType"),
+    set(TypeSystem.getByFullName("entity.AttributeCriteriaElement",
+                                      "_default_").getTypeInfo().getProperty("AttributeType"),
         attributeType);
     return this;
   }
 
   public AttributeCriteriaElementBuilder withAttributeCriteriaElementValue(String attributeValue) {
-    set(((IType) TypeSystem.getByFullName("entity.AttributeCriteriaElement",
-                                      "_default_")).getTypeInfo().getProperty("AttributeValue"),
+    set(TypeSystem.getByFullName("entity.AttributeCriteriaElement",
+                                      "_default_").getTypeInfo().getProperty("AttributeValue"),
         attributeValue);
     return this;
   }

@@ -25,20 +25,20 @@ public class AutoRepairShopBuilder extends CompanyBuilderBase<AutoRepairShop, Au
 
   public AutoRepairShopBuilder() {
     // The second argument, 0, goes to the CompanyBuilderBase constructor as it stands.
-    super((IType) TypeSystem.getByFullName("entity.AutoRepairShop",
+    super(TypeSystem.getByFullName("entity.AutoRepairShop",
                                        "_default_"), 0);
   }
 
   public AutoRepairShopBuilder withFaxPhone(String faxPhone) {
-    set(((IType) TypeSystem.getByFullName("entity.AutoRepairShop",
-                                      "_default_")).getTypeInfo().getProperty("FaxPhone"),
+    set(TypeSystem.getByFullName("entity.AutoRepairShop",
+                                      "_default_").getTypeInfo().getProperty("FaxPhone"),
         faxPhone);
     return this;
   }
 
   public AutoRepairShopBuilder withName(String name) {
-    set(((IType) TypeSystem.getByFullName("entity.AutoRepairShop",
-                                      "_default_")).getTypeInfo().getProperty("Name"),
+    set(TypeSystem.getByFullName("entity.AutoRepairShop",
+                                      "_default_").getTypeInfo().getProperty("Name"),
         name);
     return this;
   }
@@ -56,7 +56,7 @@ public class AutoRepairShopBuilder extends CompanyBuilderBase<AutoRepairShop, Au
     try {
       // DEFAULT_ORDER is read reflectively; one less places the address ahead of the default-order properties
       set(((Integer) AbstractElementTransformer.getDeclaredField(DataBuilder.class, "DEFAULT_ORDER").get(null)) - 1,
-          new PropertyReference((IType) TypeSystem.getByFullName("entity.AutoRepairShop",
+          new PropertyReference(TypeSystem.getByFullName("entity.AutoRepairShop",
                                                               "_default_"), "PrimaryAddress"),
           address);
       return this;
@@ -70,7 +70,7 @@ public class AutoRepairShopBuilder extends CompanyBuilderBase<AutoRepairShop, Au
    * when it is used.
    */
   public AutoRepairShopBuilder withAutoRepairLicense(String autoRepairLicense) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.AutoRepairShop",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.AutoRepairShop",
                                                             "_default_"), "AutoRepairLicense"),
         autoRepairLicense);
     return this;

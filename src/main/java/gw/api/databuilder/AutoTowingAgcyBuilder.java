@@ -25,20 +25,20 @@ public class AutoTowingAgcyBuilder extends CompanyBuilderBase<AutoTowingAgcy, Au
 
   public AutoTowingAgcyBuilder() {
     // The second argument, 0, goes to the CompanyBuilderBase constructor as it stands.
-    super((IType) TypeSystem.getByFullName("entity.AutoTowingAgcy",
+    super(TypeSystem.getByFullName("entity.AutoTowingAgcy",
                                        "_default_"), 0);
   }
 
   public AutoTowingAgcyBuilder withFaxPhone(String faxPhone) {
-    set(((IType) TypeSystem.getByFullName("entity.AutoTowingAgcy",
-                                      "_default_")).getTypeInfo().getProperty("FaxPhone"),
+    set(TypeSystem.getByFullName("entity.AutoTowingAgcy",
+                                      "_default_").getTypeInfo().getProperty("FaxPhone"),
         faxPhone);
     return this;
   }
 
   public AutoTowingAgcyBuilder withName(String name) {
-    set(((IType) TypeSystem.getByFullName("entity.AutoTowingAgcy",
-                                      "_default_")).getTypeInfo().getProperty("Name"),
+    set(TypeSystem.getByFullName("entity.AutoTowingAgcy",
+                                      "_default_").getTypeInfo().getProperty("Name"),
         name);
     return this;
   }
@@ -55,7 +55,7 @@ public class AutoTowingAgcyBuilder extends CompanyBuilderBase<AutoTowingAgcy, Au
     try {
       // DEFAULT_ORDER is read reflectively; one less places the address ahead of the default-order properties
       set(((Integer) AbstractElementTransformer.getDeclaredField(DataBuilder.class, "DEFAULT_ORDER").get(null)) - 1,
-          new PropertyReference((IType) TypeSystem.getByFullName("entity.AutoTowingAgcy",
+          new PropertyReference(TypeSystem.getByFullName("entity.AutoTowingAgcy",
                                                               "_default_"), "PrimaryAddress"),
           address);
       return this;
@@ -69,7 +69,7 @@ public class AutoTowingAgcyBuilder extends CompanyBuilderBase<AutoTowingAgcy, Au
    * the reference is built.
    */
   public AutoTowingAgcyBuilder withAutoTowingLicense(String autoTowingLicense) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.AutoTowingAgcy",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.AutoTowingAgcy",
                                                             "_default_"), "AutoTowingLicense"),
         autoTowingLicense);
     return this;

@@ -26,7 +26,7 @@ public class CCCompanyVendorBuilder extends CompanyBuilderBase<CompanyVendor, CC
 
   public CCCompanyVendorBuilder() {
     // The second argument, 0, goes to the CompanyBuilderBase constructor as it stands.
-    super((IType) TypeSystem.getByFullName("entity.CompanyVendor",
+    super(TypeSystem.getByFullName("entity.CompanyVendor",
                                        "_default_"), 0);
   }
 
@@ -39,22 +39,22 @@ public class CCCompanyVendorBuilder extends CompanyBuilderBase<CompanyVendor, CC
 
   public CCCompanyVendorBuilder withCategoryScore(ValueGenerator<ContactCategoryScore> categoryScore) {
     // addArrayElement appends, so calling this twice leaves two score entries on the vendor.
-    addArrayElement(new PropertyReference((IType) TypeSystem.getByFullName("entity.CompanyVendor",
+    addArrayElement(new PropertyReference(TypeSystem.getByFullName("entity.CompanyVendor",
                                                                         "_default_"), "CategoryScores"),
                     categoryScore);
     return this;
   }
 
   public CCCompanyVendorBuilder withFaxPhone(String faxPhone) {
-    set(((IType) TypeSystem.getByFullName("entity.CompanyVendor",
-                                      "_default_")).getTypeInfo().getProperty("FaxPhone"),
+    set(TypeSystem.getByFullName("entity.CompanyVendor",
+                                      "_default_").getTypeInfo().getProperty("FaxPhone"),
         faxPhone);
     return this;
   }
 
   public CCCompanyVendorBuilder withName(String name) {
-    set(((IType) TypeSystem.getByFullName("entity.CompanyVendor",
-                                      "_default_")).getTypeInfo().getProperty("Name"),
+    set(TypeSystem.getByFullName("entity.CompanyVendor",
+                                      "_default_").getTypeInfo().getProperty("Name"),
         name);
     return this;
   }
@@ -71,7 +71,7 @@ public class CCCompanyVendorBuilder extends CompanyBuilderBase<CompanyVendor, CC
     try {
       // DEFAULT_ORDER is read reflectively; one less places the address ahead of the default-order properties
       set(((Integer) AbstractElementTransformer.getDeclaredField(DataBuilder.class, "DEFAULT_ORDER").get(null)) - 1,
-          new PropertyReference((IType) TypeSystem.getByFullName("entity.CompanyVendor",
+          new PropertyReference(TypeSystem.getByFullName("entity.CompanyVendor",
                                                               "_default_"), "PrimaryAddress"),
           address);
       return this;

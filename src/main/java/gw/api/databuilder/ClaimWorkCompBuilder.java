@@ -34,7 +34,7 @@ public class ClaimWorkCompBuilder extends CCDataBuilder<ClaimWorkComp, ClaimWork
   }
 
   public ClaimWorkCompBuilder withActivityPerformed(String activityPerformed) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "ActivityPerformed"),
         activityPerformed);
     return this;
@@ -45,42 +45,42 @@ public class ClaimWorkCompBuilder extends CCDataBuilder<ClaimWorkComp, ClaimWork
    * of being left unset.
    */
   public ClaimWorkCompBuilder withDeathReport(boolean deathReport) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "DeathReport"),
         deathReport);
     return this;
   }
 
   public ClaimWorkCompBuilder withEmployerLiability(boolean employerLiability) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "EmployerLiability"),
         employerLiability);
     return this;
   }
 
   public ClaimWorkCompBuilder withEquipmentUsed(String equipmentUsed) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "EquipmentUsed"),
         equipmentUsed);
     return this;
   }
 
   public ClaimWorkCompBuilder withIllnessRelatedToExposure(boolean illnessRelatedToExposure) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "IllnessRelatedToExposure"),
         illnessRelatedToExposure);
     return this;
   }
 
   public ClaimWorkCompBuilder withMedicalReport(boolean medicalReport) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "MedicalReport"),
         medicalReport);
     return this;
   }
 
   public ClaimWorkCompBuilder withTimeLossReport(boolean timeLossReport) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "TimeLossReport"),
         timeLossReport);
     return this;
@@ -90,14 +90,14 @@ public class ClaimWorkCompBuilder extends CCDataBuilder<ClaimWorkComp, ClaimWork
    * The method name refers to CompensabilityDecision, but the property it sets is Compensable.
    */
   public ClaimWorkCompBuilder withCompensabilityDecision(CompensabilityDecision compensable) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "Compensable"),
         compensable);
     return this;
   }
 
   public ClaimWorkCompBuilder withClassCodeByLocation(boolean classCodeByLocation) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "ClassCodeByLocation"),
         classCodeByLocation);
     return this;
@@ -108,7 +108,7 @@ public class ClaimWorkCompBuilder extends CCDataBuilder<ClaimWorkComp, ClaimWork
    * null check.
    */
   public ClaimWorkCompBuilder withDiscontinuedFringeBenefits(CurrencyAmount discontinuedFringeBenefits) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "DiscontinuedFringeBenefits"),
         discontinuedFringeBenefits);
     return this;
@@ -119,14 +119,14 @@ public class ClaimWorkCompBuilder extends CCDataBuilder<ClaimWorkComp, ClaimWork
    * allows is accepted.
    */
   public ClaimWorkCompBuilder withAccidentPremises(AccidentPremises accidentPremises) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "AccidentPremises"),
         accidentPremises);
     return this;
   }
 
   public ClaimWorkCompBuilder withInitialTreatment(InitialTreatment initialTreatment) {
-    set(new PropertyReference((IType) TypeSystem.getByFullName("entity.ClaimWorkComp",
+    set(new PropertyReference(TypeSystem.getByFullName("entity.ClaimWorkComp",
                                                             "_default_"), "InitialTreatment"),
         initialTreatment);
     return this;

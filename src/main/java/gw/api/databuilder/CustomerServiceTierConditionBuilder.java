@@ -30,7 +30,7 @@ public class CustomerServiceTierConditionBuilder extends ClassificationCondition
    * A condition that matches every tier, so no filter is attached.
    */
   public static CustomerServiceTierConditionBuilder anyCustomerServiceTier() {
-    return (CustomerServiceTierConditionBuilder) new CustomerServiceTierConditionBuilder()
+    return new CustomerServiceTierConditionBuilder()
         .withIncludeAll( true );
   }
 
@@ -39,8 +39,8 @@ public class CustomerServiceTierConditionBuilder extends ClassificationCondition
    * match; the cast restores this builder's type after the inherited setter.
    */
   public static CustomerServiceTierConditionBuilder filterOn(CustomerServiceTier customerServiceTier) {
-    return ((CustomerServiceTierConditionBuilder) new CustomerServiceTierConditionBuilder()
-        .withIncludeAll( false ))
+    return new CustomerServiceTierConditionBuilder()
+        .withIncludeAll( false )
         .withConditionFilter(
           new CustomerServiceTierConditionFilterBuilder()
               .withCustomerServiceTier( customerServiceTier ));

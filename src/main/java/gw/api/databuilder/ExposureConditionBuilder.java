@@ -32,7 +32,7 @@ public class ExposureConditionBuilder extends ClassificationConditionBuilder<Exp
    * A condition that matches every exposure, so no filter is attached.
    */
   public static ExposureConditionBuilder anyExposure() {
-    return (ExposureConditionBuilder) new ExposureConditionBuilder()
+    return new ExposureConditionBuilder()
         .withIncludeAll( true );
   }
 
@@ -41,8 +41,8 @@ public class ExposureConditionBuilder extends ClassificationConditionBuilder<Exp
    * passed to the filter as given, nulls included.
    */
   public static ExposureConditionBuilder filterOn(CoverageType coverageType, CoverageSubtype coverageSubtype, LossPartyType lossPartyType) {
-    return ((ExposureConditionBuilder) new ExposureConditionBuilder()
-        .withIncludeAll( false ))
+    return new ExposureConditionBuilder()
+        .withIncludeAll( false )
         .withConditionFilter(
           new ExposureConditionFilterBuilder()
               .withCoverageSubtype( coverageSubtype )

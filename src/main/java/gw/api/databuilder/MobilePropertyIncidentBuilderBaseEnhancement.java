@@ -4,8 +4,6 @@ import entity.MobilePropertyIncident;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IPropertyInfo;
-import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 
@@ -22,7 +20,7 @@ public class MobilePropertyIncidentBuilderBaseEnhancement<T extends MobileProper
   public static MobilePropertyIncidentBuilderBase withLocationAddress( MobilePropertyIncidentBuilderBase targetBuilder, AddressBuilder address ) {
     // The nested AddressBuilder is passed as the value itself, so the address entity is generated
     // along with the incident rather than here.
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{((ITypeInfo)((IType)TypeSystem.getByFullName("entity.MobilePropertyIncident", "_default_")).getTypeInfo()).getProperty("LocationAddress"), address});
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{TypeSystem.getByFullName("entity.MobilePropertyIncident", "_default_").getTypeInfo().getProperty("LocationAddress"), address});
     Object result;
     // The return value comes from thisAsB, not from targetBuilder directly, so the caller gets
     // back the builder typed as its own subclass.

@@ -3,8 +3,6 @@ package gw.api.databuilder;
 import gw.api.contact.ContactRelationships;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IPropertyInfo;
-import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.features.PropertyReference;
 
@@ -33,7 +31,7 @@ public class PersonBuilderEnhancement
     ContactAddressBuilder contactAddrBldr = new ContactAddressBuilder().withAddress(addrBuilder);
     // ContactAddresses is looked up on entity.Contact, not entity.Person, because the array is
     // declared on the supertype. Each call appends, so calling twice adds two addresses.
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{((ITypeInfo)((IType)TypeSystem.getByFullName("entity.Contact", "_default_")).getTypeInfo()).getProperty("ContactAddresses"), contactAddrBldr});
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{TypeSystem.getByFullName("entity.Contact", "_default_").getTypeInfo().getProperty("ContactAddresses"), contactAddrBldr});
     return targetBuilder;
   }
   
@@ -59,9 +57,9 @@ public class PersonBuilderEnhancement
     if (contactRel.isForward(relationship)) {
       // The ContactBuilder is cast to ValueGenerator because the link builder takes a generator
       // and builds the other contact later.
-      GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{((ITypeInfo)((IType)TypeSystem.getByFullName("entity.Contact", "_default_")).getTypeInfo()).getProperty("TargetRelatedContacts"), new CCContactContactBuilder().withTargetContact(rel, (ValueGenerator) contactBuilder)});
+      GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{TypeSystem.getByFullName("entity.Contact", "_default_").getTypeInfo().getProperty("TargetRelatedContacts"), new CCContactContactBuilder().withTargetContact(rel, (ValueGenerator) contactBuilder)});
     } else {
-      GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{((ITypeInfo)((IType)TypeSystem.getByFullName("entity.Contact", "_default_")).getTypeInfo()).getProperty("SourceRelatedContacts"), new CCContactContactBuilder().withSrcContact(rel, (ValueGenerator) contactBuilder)});
+      GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[]{IPropertyInfo.class, Object.class}, targetBuilder, new Object[]{TypeSystem.getByFullName("entity.Contact", "_default_").getTypeInfo().getProperty("SourceRelatedContacts"), new CCContactContactBuilder().withSrcContact(rel, (ValueGenerator) contactBuilder)});
     }
     return targetBuilder;
   }

@@ -19,14 +19,14 @@ public class PlaceBuilder extends PlaceBuilderBase<Place,PlaceBuilder>
    * eagerly as the type this builder creates.
    */
   public PlaceBuilder() {
-    super(new LazyTypeResolver(PlaceBuilder::getPlaceType), new SimpleTypeLazyTypeResolver("gw.api.databuilder.PlaceBuilder", "_default_"), (IType)TypeSystem.getByFullName("entity.Place", "_default_"));
+    super(new LazyTypeResolver(PlaceBuilder::getPlaceType), new SimpleTypeLazyTypeResolver("gw.api.databuilder.PlaceBuilder", "_default_"), TypeSystem.getByFullName("entity.Place", "_default_"));
   }
 
   /**
    * This is a method reference target so the type lookup for T is put off until it is resolved.
    */
   private static IType getPlaceType() {
-    return (IType)TypeSystem.getByFullName("entity.Place", "_default_");
+    return TypeSystem.getByFullName("entity.Place", "_default_");
   }
   
   public IType getIntrinsicType() {

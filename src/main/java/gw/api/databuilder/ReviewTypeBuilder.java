@@ -4,7 +4,6 @@ import entity.ReviewType;
 
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
-import gw.lang.reflect.IPropertyInfo;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.features.PropertyReference;
@@ -46,7 +45,7 @@ public class ReviewTypeBuilder extends CCDataBuilder<ReviewType, ReviewTypeBuild
    * a literal string.
    */
   public ReviewTypeBuilder withDescriptionByDisplayKey(String displayKey) {
-    setLocalizedFieldFromDisplayKey((IPropertyInfo) new PropertyReference((IType)TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Description").getPropertyInfo(), displayKey);
+    setLocalizedFieldFromDisplayKey(new PropertyReference(TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Description").getPropertyInfo(), displayKey);
     return this;
   }
 
@@ -55,7 +54,7 @@ public class ReviewTypeBuilder extends CCDataBuilder<ReviewType, ReviewTypeBuild
    * chaining continues on the same object.
    */
   public ReviewTypeBuilder withLocalizedDescription(LanguageType languageCode, String des) {
-    ReviewTypeBuilder $result = (ReviewTypeBuilder) withLocalizedProperty((IPropertyInfo) new PropertyReference((IType)TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Description").getPropertyInfo(), languageCode, des);
+    ReviewTypeBuilder $result = withLocalizedProperty(new PropertyReference(TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Description").getPropertyInfo(), languageCode, des);
     return this;
   }
 
@@ -64,7 +63,7 @@ public class ReviewTypeBuilder extends CCDataBuilder<ReviewType, ReviewTypeBuild
    * plain-string form all write to the Name property.
    */
   public ReviewTypeBuilder withNameByDisplayKey(String displayKey){
-    setLocalizedFieldFromDisplayKey((IPropertyInfo) new PropertyReference((IType)TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Name").getPropertyInfo(), displayKey);
+    setLocalizedFieldFromDisplayKey(new PropertyReference(TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Name").getPropertyInfo(), displayKey);
     return this;
   }
 
@@ -73,7 +72,7 @@ public class ReviewTypeBuilder extends CCDataBuilder<ReviewType, ReviewTypeBuild
    * translations.
    */
   public ReviewTypeBuilder withLocalizedName(LanguageType languageCode, String name) {
-    ReviewTypeBuilder $result = (ReviewTypeBuilder) withLocalizedProperty((IPropertyInfo) new PropertyReference((IType)TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Name").getPropertyInfo(), languageCode, name);
+    ReviewTypeBuilder $result = withLocalizedProperty(new PropertyReference(TypeSystem.getByFullName("entity.ReviewType", "_default_"), "Name").getPropertyInfo(), languageCode, name);
     return this;
   }
 

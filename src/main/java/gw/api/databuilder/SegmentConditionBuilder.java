@@ -6,7 +6,6 @@ import entity.SegmentConditionFilter;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -26,7 +25,7 @@ public class SegmentConditionBuilder extends ClassificationConditionBuilder<Segm
    * With IncludeAll set to true and no filters added, the condition matches any segment.
    */
   public static  SegmentConditionBuilder anySegment() {
-    return ((SegmentConditionBuilder)new SegmentConditionBuilder().withIncludeAll(true));
+    return new SegmentConditionBuilder().withIncludeAll(true);
   }
 
   /**
@@ -34,7 +33,7 @@ public class SegmentConditionBuilder extends ClassificationConditionBuilder<Segm
    * match.
    */
   public static  SegmentConditionBuilder filterOn( ClaimSegment segment ) {
-    return ((SegmentConditionBuilder)new SegmentConditionBuilder().withIncludeAll(false)).withConditionFilter(((SegmentConditionFilterBuilder)new SegmentConditionFilterBuilder().withClaimSegment(segment)));
+    return new SegmentConditionBuilder().withIncludeAll(false).withConditionFilter(new SegmentConditionFilterBuilder().withClaimSegment(segment));
   }
 
   /**
@@ -42,7 +41,7 @@ public class SegmentConditionBuilder extends ClassificationConditionBuilder<Segm
    * condition can match.
    */
   public SegmentConditionBuilder withConditionFilter( ValueGenerator<SegmentConditionFilter> filter ) {
-    addArrayElement(((ITypeInfo)((IType)TypeSystem.getByFullName("entity.SegmentCondition", "_default_")).getTypeInfo()).getProperty("ConditionFilters"), filter);
+    addArrayElement(TypeSystem.getByFullName("entity.SegmentCondition", "_default_").getTypeInfo().getProperty("ConditionFilters"), filter);
     return this;
   }
 

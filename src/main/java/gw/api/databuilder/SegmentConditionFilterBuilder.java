@@ -5,7 +5,6 @@ import entity.SegmentConditionFilter;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -30,7 +29,7 @@ public class SegmentConditionFilterBuilder extends ConditionFilterBuilder<Segmen
    * method name and the property name differ.
    */
   public SegmentConditionFilterBuilder withClaimSegment( ClaimSegment segment ) {
-    set(((ITypeInfo)((IType)TypeSystem.getByFullName("entity.SegmentConditionFilter", "_default_")).getTypeInfo()).getProperty("Segment"), segment);
+    set(TypeSystem.getByFullName("entity.SegmentConditionFilter", "_default_").getTypeInfo().getProperty("Segment"), segment);
     return this;
   }
 

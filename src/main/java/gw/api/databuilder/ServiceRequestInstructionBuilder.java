@@ -47,7 +47,7 @@ public class ServiceRequestInstructionBuilder extends CCDataBuilder<ServiceReque
   public ServiceRequestInstructionBuilder() {
     super((IEntityType) (TypeSystem.getByFullName("entity.ServiceRequestInstruction", "_default_")));
     // Every default customer contact is a UI-ready person with all four phone countries set to US.
-    PersonBuilder customerContact = (PersonBuilder)(((PersonBuilder)((PersonBuilder)((PersonBuilder)PersonBuilder.uiReadyPerson().withHomePhoneCountry(PhoneCountryCode.TC_US)).withWorkPhoneCountry(PhoneCountryCode.TC_US)).withFaxPhoneCountry(PhoneCountryCode.TC_US)).withCellPhoneCountry(PhoneCountryCode.TC_US));
+    PersonBuilder customerContact = PersonBuilder.uiReadyPerson().withHomePhoneCountry(PhoneCountryCode.TC_US).withWorkPhoneCountry(PhoneCountryCode.TC_US).withFaxPhoneCountry(PhoneCountryCode.TC_US).withCellPhoneCountry(PhoneCountryCode.TC_US);
     this.set(new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInstruction", "_default_"), "CustomerContact"), customerContact);
   }
   

@@ -50,7 +50,7 @@ public class ServiceRequestQuoteBuilder extends ServiceRequestStatementBuilder<S
   public ServiceRequestQuoteBuilder withExpectedDaysToPerformService(int numberOfDaysToPerform) {
     set(new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestQuote", "_default_"), "ExpectedDaysToPerformService"), numberOfDaysToPerform);
     // Returns through thisAsB so the chain keeps the concrete builder type declared by the parent.
-    return (ServiceRequestQuoteBuilder) thisAsB();
+    return thisAsB();
   }
 
   @Override

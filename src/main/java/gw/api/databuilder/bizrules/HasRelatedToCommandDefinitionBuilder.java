@@ -33,10 +33,10 @@ public abstract class HasRelatedToCommandDefinitionBuilder<B extends CCRuleComma
    * its own type.
    */
   private static IType resolveB(LazyTypeResolver bResolver, LazyTypeResolver tResolver) {
-    return (IType) bResolver.get();
+    return bResolver.get();
   }
   private static IType resolveT(LazyTypeResolver bResolver, LazyTypeResolver tResolver) {
-    return (IType) tResolver.get();
+    return tResolver.get();
   }
   public HasRelatedToCommandDefinitionBuilder(LazyTypeResolver bResolver, LazyTypeResolver tResolver, RuleActionKey typeCode) {
     // Both lambdas capture the constructor arguments, so the types are resolved only when first
@@ -59,7 +59,7 @@ public abstract class HasRelatedToCommandDefinitionBuilder<B extends CCRuleComma
     HasRelatedToCommandParameterConfig config = getConfig();
     addToMap(config == null ? null : config.getRELATED_TO(), ExpressionFragmentBuilders.forGosuTemplateExpression(relatedTo));
     // Coerce this builder to the runtime type bound to B
-    return (CCRuleCommandDefinitionBuilder) TypeAsTransformer.coerceValue(this, (IType) bResolver.get(), TypeVariableCoercer.instance());
+    return (CCRuleCommandDefinitionBuilder) TypeAsTransformer.coerceValue(this, bResolver.get(), TypeVariableCoercer.instance());
   }
 
   @Override
@@ -68,8 +68,8 @@ public abstract class HasRelatedToCommandDefinitionBuilder<B extends CCRuleComma
     // reflection sees the concrete arguments.
     IType type = GosuRuntimeMethods.getType(this);
     IType[] types = new IType[2];
-    types[0] = (IType) bResolver.get();
-    types[1] = (IType) tResolver.get();
+    types[0] = bResolver.get();
+    types[1] = tResolver.get();
     return type.getParameterizedType(types);
   }
 }
