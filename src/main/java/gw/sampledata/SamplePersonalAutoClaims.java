@@ -2092,7 +2092,7 @@ public class SamplePersonalAutoClaims extends SampleDataBase implements IGosuCla
           .withEffectiveDate(CoreDateEnhancement.addDays(getBaseDate(), -90))
           .create(bundle);
         // Collision coverage on risk unit 2 of the policy of Claim DemoSample8037
-        RiskUnit RiskUnitDemoSample8037 = (RiskUnit) CoreArrayEnhancement.firstWhere(ClaimDemoSample8037.getPolicy().getRiskUnits(), new RiskUnitNumberFilter());
+        RiskUnit RiskUnitDemoSample8037 = CoreArrayEnhancement.firstWhere(ClaimDemoSample8037.getPolicy().getRiskUnits(), new RiskUnitNumberFilter());
         // Depends on the risk unit picked on the line above. RiskUnitNumberFilter selects risk
         // unit 2, which holds VehicleDemoSample5, the same vehicle used in incident 80072. The
         // exposure below therefore points at the collision coverage of the car that was damaged.
@@ -2100,7 +2100,7 @@ public class SamplePersonalAutoClaims extends SampleDataBase implements IGosuCla
         // matched nothing, the dereference here or the exposure's coverage would be affected, so
         // the risk-unit numbers and coverage types in the policy above must stay in step with the
         // filters.
-        RUCoverage CollisionCoverageDemoSample8037 = (RUCoverage) CoreArrayEnhancement.firstWhere(RiskUnitDemoSample8037.getCoverages(), new CollisionCoverageFilter());
+        RUCoverage CollisionCoverageDemoSample8037 = CoreArrayEnhancement.firstWhere(RiskUnitDemoSample8037.getCoverages(), new CollisionCoverageFilter());
         // VehicleIncident for Exposure DemoSample80072
         VehicleIncidentBuilder VehicleIncidentBuilder80072 = VehicleIncidentBuilderEnhancement.withDriverRelation(new VehicleIncidentBuilder()
               .withSeverity(SeverityType.TC_MINOR), PersonRelationType.TC_SELF)
@@ -2149,60 +2149,60 @@ public class SamplePersonalAutoClaims extends SampleDataBase implements IGosuCla
      * name. The resolvers run only when a query is actually built. In single-currency mode the
      * ternary skips the query, so they are never called and the exchange rate passed is null.
      */
-    private IType exchangeRateType0() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType0() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Same resolution as exchangeRateType0, used by the reserve for ReserveLine 20.
      */
-    private IType exchangeRateType1() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType1() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by reserve 12022.
      */
-    private IType exchangeRateType2() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType2() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by reserve 12023.
      */
-    private IType exchangeRateType3() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType3() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by reserve 12024.
      */
-    private IType exchangeRateType4() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType4() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by reserve 12025.
      */
-    private IType exchangeRateType5() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType5() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by reserve 12026.
      */
-    private IType exchangeRateType6() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType6() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by reserve 12027.
      */
-    private IType exchangeRateType7() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType7() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by reserve 12028.
      */
-    private IType exchangeRateType8() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType8() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by payment 20021.
      */
-    private IType exchangeRateType9() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType9() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by payment 20022.
      */
-    private IType exchangeRateType10() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType10() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by payment 20023.
      */
-    private IType exchangeRateType11() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType11() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by payment 20024.
      */
-    private IType exchangeRateType12() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType12() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
     /**
      * Used by payment 20025. The payments on check 10107 total 100 + 500 + 500 + 400 + 500 = 2000,
      * against reserves in set 20031 totalling 18400.
      */
-    private IType exchangeRateType13() {return  (IType) TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
+    private IType exchangeRateType13() {return  TypeSystem.getByFullName("entity.ExchangeRate", "_default_");}
 
     /**
      * Required by IGosuClassObject; it reports this object's runtime type through the runtime

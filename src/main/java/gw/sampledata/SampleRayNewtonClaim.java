@@ -778,10 +778,10 @@ public class SampleRayNewtonClaim extends SampleDataBase implements IGosuClassOb
     claimDemoSample1.addToServiceRequests(serviceRequest3QuoteOnly);
 
     //Coverage for the first Vehicle
-    RiskUnit riskUnit = (RiskUnit) CoreArrayEnhancement.singleWhere(claimDemoSample1.getPolicy().getRiskUnits(), new RiskUnitNumberFilter());
+    RiskUnit riskUnit = CoreArrayEnhancement.singleWhere(claimDemoSample1.getPolicy().getRiskUnits(), new RiskUnitNumberFilter());
     // From that risk unit, takes its single liability coverage. Its limits are 30000 per incident
     // and 15000 per exposure, and it is the coverage the aggregate limit below is tied to.
-    RUCoverage covForAggLImit = (RUCoverage) CoreArrayEnhancement.singleWhere(riskUnit.getCoverages(), new CoverageTypeFilter());
+    RUCoverage covForAggLImit = CoreArrayEnhancement.singleWhere(riskUnit.getCoverages(), new CoverageTypeFilter());
 
     // The root public ID and claim number repeat the values given to the claim itself, so the
     // index entry matches the claim.

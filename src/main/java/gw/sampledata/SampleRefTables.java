@@ -119,7 +119,7 @@ public class SampleRefTables extends SampleDataBase implements IGosuClassObject 
       // The block receives an untyped parameter from Procedure1 and casts it back to the Bundle
       // that BlockRunnableProxy.run passed in. Any other argument type fails here with a
       // ClassCastException.
-      SampleRefTables.this.testSampleData((gw.pl.persistence.core.Bundle)(gw.pl.persistence.core.Bundle)bun);
+      SampleRefTables.this.testSampleData((gw.pl.persistence.core.Bundle)bun);
     }
 
   }

@@ -72,7 +72,7 @@ public class SampleSeczonesRegions extends SampleDataBase implements IGosuClassO
           IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query, "PublicID", Relop.Equals, "default_data:1").select();
           // The queried zone is added to the bundle so that the name and description changes below
           // are made through this bundle and saved with the beans built in it.
-          SecurityZone securityzone1 = (SecurityZone) bundle.add((SecurityZone) result.getAtMostOneRow());
+          SecurityZone securityzone1 = bundle.add((SecurityZone) result.getAtMostOneRow());
           // This renames the default zone in place. Running this method again gives the same name
           // and description; it does not create a second zone.
           securityzone1.setName("Auto and Property");
