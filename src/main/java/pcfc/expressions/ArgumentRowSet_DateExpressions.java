@@ -88,10 +88,10 @@ public class ArgumentRowSet_DateExpressions implements IGosuClassObject {
      * Argument<Object>, and null is returned as is.
      */
     public Argument<Object> getarg() {
-      Object value = (Object)getRequireValue( "arg", 0 );
+      Object value = getRequireValue( "arg", 0 );
       if( !(value instanceof Argument ) && value != null )
       {
-        value = (Argument<Object>) TypeAsTransformer.coerceValue( value, ((IType)TypeSystem.getByFullName( "gw.command.Argument", "_default_" )).getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance() );
+        value = (Argument<Object>) TypeAsTransformer.coerceValue( value, TypeSystem.getByFullName( "gw.command.Argument", "_default_" ).getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance() );
       }
       return (Argument<Object>) value;
     }

@@ -64,7 +64,7 @@ public class ArgumentRowSet_StringExpressions implements IGosuClassObject {
       {
         __$$$VALUE = (String)__VALUE;
       }
-      argument.setValue( (String) __$$$VALUE );
+      argument.setValue( __$$$VALUE );
     }
 
     public Object valueRoot_1() {
@@ -94,10 +94,10 @@ public class ArgumentRowSet_StringExpressions implements IGosuClassObject {
      * value is returned as null.
      */
     public Argument<Object> getarg() {
-      Object value = (Object)getRequireValue( "arg", 0 );
+      Object value = getRequireValue( "arg", 0 );
       if( !(value instanceof Argument ) && value != null )
       {
-        value = (Argument<Object>) TypeAsTransformer.coerceValue( value, ((IType)TypeSystem.getByFullName( "gw.command.Argument", "_default_" )).getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance() );
+        value = (Argument<Object>) TypeAsTransformer.coerceValue( value, TypeSystem.getByFullName( "gw.command.Argument", "_default_" ).getParameterizedType(TypeSystem.get(Object.class)), RuntimeCoercer.instance() );
       }
       return (Argument<Object>) value;
     }

@@ -85,10 +85,10 @@ public class CCSampleDataExpressions implements IGosuClassObject {
      * null.
      */
     public SampleDataGroup getdataGroup() {
-      Object value = (Object)getIteratedValue(2);
+      Object value = getIteratedValue(2);
       if( !(value instanceof gw.sampledata.SampleDataGroup ) && value != null )
       {
-        value = (gw.sampledata.SampleDataGroup) TypeAsTransformer.coerceValue( value, ((IType)TypeSystem.getByFullName( "gw.sampledata.SampleDataGroup", "_default_" )), RuntimeCoercer.instance() );
+        value = (gw.sampledata.SampleDataGroup) TypeAsTransformer.coerceValue( value, TypeSystem.getByFullName( "gw.sampledata.SampleDataGroup", "_default_" ), RuntimeCoercer.instance() );
       }
       return (gw.sampledata.SampleDataGroup) value;
     }
@@ -179,7 +179,7 @@ public class CCSampleDataExpressions implements IGosuClassObject {
      * the variable is unset.
      */
     public String getresult() {
-      Object value = (Object)getVariableValue( "result", 1);
+      Object value = getVariableValue( "result", 1);
       String __$$$VALUE;
       if( !(value instanceof String) && value != null )
       {
@@ -189,7 +189,7 @@ public class CCSampleDataExpressions implements IGosuClassObject {
       {
         __$$$VALUE = (String)value;
       }
-      return (String) __$$$VALUE;
+      return __$$$VALUE;
     }
 
     public void setresult(String argValue) {
@@ -238,10 +238,10 @@ public class CCSampleDataExpressions implements IGosuClassObject {
      * is returned as null.
      */
     public CCSampleData getCurrentLocation() {
-      Location value = (Location)(pcfc.expressions.CCSampleDataExpressions.CCSampleDataExpressionsImpl.this == null ? (Location)null : super.getCurrentLocation());
+      Location value = pcfc.expressions.CCSampleDataExpressions.CCSampleDataExpressionsImpl.this == null ? (Location)null : super.getCurrentLocation();
       if( !(value instanceof pcf.CCSampleData ) && value != null )
       {
-        value = (pcf.CCSampleData) TypeAsTransformer.coerceValue( value, ((IType)TypeSystem.getByFullName( "pcf.CCSampleData", "_default_" )), RuntimeCoercer.instance() );
+        value = (pcf.CCSampleData) TypeAsTransformer.coerceValue( value, TypeSystem.getByFullName( "pcf.CCSampleData", "_default_" ), RuntimeCoercer.instance() );
       }
       return (pcf.CCSampleData) value;
     }

@@ -93,7 +93,7 @@ public class GWServiceRequestInvoiceAssertEnhancement {
     toSpecialists[0] = toSpecialist;
 
     boolean[] toSpecialistArray = toSpecialists;
-    ServiceRequestInvoiceAssert target = (ServiceRequestInvoiceAssert) $this;
+    ServiceRequestInvoiceAssert target = $this;
     // The resolvers look up the entity and assert types only when satisfies asks for them, not
     // when this method is called.
     LazyTypeResolver entityType = new LazyTypeResolver(GWServiceRequestInvoiceAssertEnhancement::entityType);
@@ -109,11 +109,11 @@ public class GWServiceRequestInvoiceAssertEnhancement {
     // isPropertyEqualTo is looked up by name and parameter types when this runs. Renaming it or
     // changing its signature breaks this only at runtime. The property name must match an
     // ActionRequiredIcon property on ServiceRequestInvoice.
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "ActionRequiredIcon"), value});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "ActionRequiredIcon"), value});
   }
 
   public static ServiceRequestInvoiceAssert hasActionRequiredMessage(ServiceRequestInvoiceAssert $this, String value) {
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "ActionRequiredMessage"), value});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "ActionRequiredMessage"), value});
   }
 
   /**
@@ -130,7 +130,7 @@ public class GWServiceRequestInvoiceAssertEnhancement {
     ServiceRequestStateHandler[] handlers = new ServiceRequestStateHandler[1];
     handlers[0] = handler;
     ServiceRequestStateHandler[] stateHandler = handlers;
-    ServiceRequestInvoiceAssert target = (ServiceRequestInvoiceAssert) $this;
+    ServiceRequestInvoiceAssert target = $this;
     LazyTypeResolver entityType = new LazyTypeResolver(GWServiceRequestInvoiceAssertEnhancement::entityType);
     LazyTypeResolver assertType = new LazyTypeResolver(GWServiceRequestInvoiceAssertEnhancement::assertType);
     AnyOperationAvailableBlock availableBlock = new AnyOperationAvailableBlock(stateHandler, operations);
@@ -170,7 +170,7 @@ public class GWServiceRequestInvoiceAssertEnhancement {
   public static ServiceRequestInvoiceAssert isActionRequiredVisible(ServiceRequestInvoiceAssert $this, boolean value) {
     // The flag is boxed because isPropertyEqualTo takes an Object. The comparison is against the
     // ActionRequiredVisible property.
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "ActionRequiredVisible"), Boolean.valueOf(value)});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "ActionRequiredVisible"), Boolean.valueOf(value)});
   }
 
   public static ServiceRequestInvoiceAssert isActionRequiredNotVisible(ServiceRequestInvoiceAssert $this) {
@@ -179,11 +179,11 @@ public class GWServiceRequestInvoiceAssertEnhancement {
   }
 
   public static ServiceRequestInvoiceAssert isActive(ServiceRequestInvoiceAssert $this, boolean value) {
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsActive"), Boolean.valueOf(value)});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsActive"), Boolean.valueOf(value)});
   }
 
   public static ServiceRequestInvoiceAssert isHasConsistentCheckCurrency(ServiceRequestInvoiceAssert $this, boolean value) {
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "HasConsistentCheckCurrency"), Boolean.valueOf(value)});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "HasConsistentCheckCurrency"), Boolean.valueOf(value)});
   }
 
   public static ServiceRequestInvoiceAssert isNotHasConsistentCheckCurrency(ServiceRequestInvoiceAssert $this) {
@@ -197,7 +197,7 @@ public class GWServiceRequestInvoiceAssertEnhancement {
   }
 
   public static ServiceRequestInvoiceAssert isPaid(ServiceRequestInvoiceAssert $this, boolean value) {
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsPaid"), Boolean.valueOf(value)});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsPaid"), Boolean.valueOf(value)});
   }
 
   public static ServiceRequestInvoiceAssert isNotPaid(ServiceRequestInvoiceAssert $this) {
@@ -205,7 +205,7 @@ public class GWServiceRequestInvoiceAssertEnhancement {
   }
 
   public static ServiceRequestInvoiceAssert isWaitingForApproval(ServiceRequestInvoiceAssert $this, boolean value) {
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsWaitingForApproval"), Boolean.valueOf(value)});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsWaitingForApproval"), Boolean.valueOf(value)});
   }
 
   public static ServiceRequestInvoiceAssert isNotWaitingForApproval(ServiceRequestInvoiceAssert $this) {
@@ -213,7 +213,7 @@ public class GWServiceRequestInvoiceAssertEnhancement {
   }
 
   public static ServiceRequestInvoiceAssert isWaitingForManualApproval(ServiceRequestInvoiceAssert $this, boolean value) {
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsWaitingForManualApproval"), Boolean.valueOf(value)});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsWaitingForManualApproval"), Boolean.valueOf(value)});
   }
 
   public static ServiceRequestInvoiceAssert isNotWaitingForManualApproval(ServiceRequestInvoiceAssert $this) {
@@ -221,7 +221,7 @@ public class GWServiceRequestInvoiceAssertEnhancement {
   }
 
   public static ServiceRequestInvoiceAssert isWaitingForPayment(ServiceRequestInvoiceAssert $this, boolean value) {
-    return (ServiceRequestInvoiceAssert) (Object) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsWaitingForPayment"), Boolean.valueOf(value)});
+    return (ServiceRequestInvoiceAssert) GosuRuntimeMethods.invokeMethod(EntityAssertBase.class, "isPropertyEqualTo", new Class[]{PropertyReference.class, Object.class}, $this, new Object[]{new PropertyReference(TypeSystem.getByFullName("entity.ServiceRequestInvoice", "_default_"), "IsWaitingForPayment"), Boolean.valueOf(value)});
   }
 
   public static ServiceRequestInvoiceAssert isNotWaitingForPayment(ServiceRequestInvoiceAssert $this) {
