@@ -20,8 +20,7 @@ public abstract class DefaultAbstractBizrulesBase implements IGosuClassObject {
      */
     protected static void isRuleValid(RuleHead head) {
 
-      RuleHead headForValidity = head;
-      RuleVersion version = headForValidity == null ? (RuleVersion) null : headForValidity.getHeadVersion();
+      RuleVersion version = head == null ? (RuleVersion) null : head.getHeadVersion();
       Rule rule = version == null ? (Rule) null : version.getRule();
       // A null validity flag counts as invalid, so a rule whose isValid() returns null fails.
       Boolean valid = rule == null ? (Boolean) null : rule.isValid();

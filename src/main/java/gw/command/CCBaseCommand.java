@@ -90,9 +90,7 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
   public gw.pl.persistence.core.Bundle getBundle()
   {
     Location topLocation = this.getTopLocation();
-    Bundle safe = topLocation == null ? null : topLocation.getUnsafeBundle();
-
-    return safe;
+    return topLocation == null ? null : topLocation.getUnsafeBundle();
   }
 
   /**
@@ -102,16 +100,12 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
   {
     List<Argument> arguments = this.getArguments();
     Argument first = ( Argument ) CoreIterableEnhancement.first( arguments, new LazyTypeResolver(()->  TypeSystem.getByFullName( "gw.command.Argument", "_default_" ).getParameterizedType( TypeSystem.get( Object.class ) ) ) );
-    String argument = first == null ? null : first.getValue();
-
-    return argument;
+    return first == null ? null : first.getValue();
   }
 
   public Date getCurrentDate()
   {
-    Date dateTime = testingClock == null ? null : testingClock.getDateTime();
-
-    return dateTime;
+    return testingClock == null ? null : testingClock.getDateTime();
   }
 
   /**
@@ -137,9 +131,7 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
 
   public Exposure getCurrentExposure()
   {
-    Exposure currentVarByType = this.<Exposure>getCurrentVarByType( new LazyTypeResolver(()->  TypeSystem.getByFullName("entity.Exposure", "_default_" ) ) );
-
-    return currentVarByType;
+    return this.<Exposure>getCurrentVarByType( new LazyTypeResolver(()->  TypeSystem.getByFullName("entity.Exposure", "_default_" ) ) );
   }
 
   /**
@@ -152,9 +144,7 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
     TypeMatcher matcher = new TypeMatcher( typeResolver );
     VariableElement variableElement = ( VariableElement ) CoreIterableEnhancement.firstWhere( variables, matcher );
     Object value = variableElement == null ? null : variableElement.getValue();
-    T entity = ( T ) TypeAsTransformer.coerceValue( value, typeResolver.get(), TypeVariableCoercer.instance() );
-
-    return entity;
+    return ( T ) TypeAsTransformer.coerceValue( value, typeResolver.get(), TypeVariableCoercer.instance() );
   }
 
   /**
@@ -179,8 +169,7 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
     public final Object invoke( Object candidate )
     {
       VariableElement element = ( VariableElement ) candidate;
-      VariableElement variable = element;
-      IType targetType = variable == null ? null : variable.getType();
+      IType targetType = element == null ? null : element.getType();
       IType type = typeResolver.get();
       return targetType == type || targetType != null && type != null && targetType.equals( type );
     }

@@ -80,9 +80,7 @@ public class CSPlugin extends BaseCommand implements IGosuClassObject
     ExternalClassConverter externalClassConverter = PLDependencies.getExternalClassConverter();
     IJavaType systemType = JavaTypes.getSystemType( pluginInterface );
     IJavaClassInfo backingClassInfo = systemType == null ? null : systemType.getBackingClassInfo();
-    PluginDefGosu pluginDefGosu = new PluginDefGosu( name, backingClassInfo, config, false, null, implClazz, externalClassConverter );
-
-    return pluginDefGosu;
+    return new PluginDefGosu( name, backingClassInfo, config, false, null, implClazz, externalClassConverter );
   }
 
   // Without an "impl" argument this falls back to the demo plugin, and an unknown key is reported

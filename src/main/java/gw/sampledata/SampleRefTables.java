@@ -115,11 +115,10 @@ public class SampleRefTables extends SampleDataBase implements IGosuClassObject 
    */
   public class TestSampleDataBlock extends Procedure1 {
     public final void invoke(java.lang.Object blockParam) {
-      Object bun = blockParam;
       // The block receives an untyped parameter from Procedure1 and casts it back to the Bundle
       // that BlockRunnableProxy.run passed in. Any other argument type fails here with a
       // ClassCastException.
-      SampleRefTables.this.testSampleData((gw.pl.persistence.core.Bundle)bun);
+      SampleRefTables.this.testSampleData((gw.pl.persistence.core.Bundle)blockParam);
     }
 
   }

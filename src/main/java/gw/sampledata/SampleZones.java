@@ -48,15 +48,13 @@ public class SampleZones extends SampleDataBase implements IGosuClassObject {
    * row matching, so all three filters are needed, since codes repeat across types and countries.
    */
   public static Zone loadZone(java.lang.String code, ZoneType type, Country country) {
-    Zone zone;
     Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(SampleZones::zoneEntityType), TypeSystem.getByFullName("entity.Zone", "_default_"));
     // Filters are chained, each restriction building on the previous one, so the final select
     // applies code, type and country together.
     Restriction byCode = GWISimpleQueryBuilderCoreEnhancement.compare(query, "Code", Relop.Equals, code);
     Restriction byType = GWISimpleQueryBuilderCoreEnhancement.compare(byCode, "ZoneType", Relop.Equals, type);
     IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(byType, "Country", Relop.Equals, country).select();
-    zone = (Zone) CoreIterableEnhancement.single(result);
-    return zone;
+    return (Zone) CoreIterableEnhancement.single(result);
   }
 
   public static Zone getCalifornia() {

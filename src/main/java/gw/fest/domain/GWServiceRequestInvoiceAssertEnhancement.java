@@ -87,22 +87,18 @@ public class GWServiceRequestInvoiceAssertEnhancement {
     ServiceRequestOperation[] operations = new ServiceRequestOperation[1];
     operations[0] = operation;
 
-    ServiceRequestOperation[] operationArray = operations;
-
     boolean[] toSpecialists = new boolean[1];
     toSpecialists[0] = toSpecialist;
 
-    boolean[] toSpecialistArray = toSpecialists;
-    ServiceRequestInvoiceAssert target = $this;
     // The resolvers look up the entity and assert types only when satisfies asks for them, not
     // when this method is called.
     LazyTypeResolver entityType = new LazyTypeResolver(GWServiceRequestInvoiceAssertEnhancement::entityType);
     LazyTypeResolver assertType = new LazyTypeResolver(GWServiceRequestInvoiceAssertEnhancement::assertType);
-    OperationAvailableBlock availableBlock = new OperationAvailableBlock(operationArray, toSpecialistArray);
+    OperationAvailableBlock availableBlock = new OperationAvailableBlock(operations, toSpecialists);
     // A null assert fails with NullPointerException before satisfies is reached and before any
     // type is resolved.
-    if (target == null) throw new NullPointerException();
-    return (ServiceRequestInvoiceAssert) BaseAssertEnhancement.satisfies(target, entityType, assertType, availableBlock);
+    if ($this == null) throw new NullPointerException();
+    return (ServiceRequestInvoiceAssert) BaseAssertEnhancement.satisfies($this, entityType, assertType, availableBlock);
   }
 
   public static ServiceRequestInvoiceAssert hasActionRequiredIcon(ServiceRequestInvoiceAssert $this, ServiceRequestStatus value) {
@@ -125,17 +121,14 @@ public class GWServiceRequestInvoiceAssertEnhancement {
     // later. The handler may be null, and that null is passed through unchanged.
     Collection[] collections = new Collection[1];
     collections[0] = collection;
-    Collection[] operations = collections;
 
     ServiceRequestStateHandler[] handlers = new ServiceRequestStateHandler[1];
     handlers[0] = handler;
-    ServiceRequestStateHandler[] stateHandler = handlers;
-    ServiceRequestInvoiceAssert target = $this;
     LazyTypeResolver entityType = new LazyTypeResolver(GWServiceRequestInvoiceAssertEnhancement::entityType);
     LazyTypeResolver assertType = new LazyTypeResolver(GWServiceRequestInvoiceAssertEnhancement::assertType);
-    AnyOperationAvailableBlock availableBlock = new AnyOperationAvailableBlock(stateHandler, operations);
-    if (target == null) throw new NullPointerException();
-    return (ServiceRequestInvoiceAssert) BaseAssertEnhancement.satisfies(target, entityType, assertType, availableBlock);
+    AnyOperationAvailableBlock availableBlock = new AnyOperationAvailableBlock(handlers, collections);
+    if ($this == null) throw new NullPointerException();
+    return (ServiceRequestInvoiceAssert) BaseAssertEnhancement.satisfies($this, entityType, assertType, availableBlock);
   }
 
   // Checks whether any of the captured operations is available on the invoice.
