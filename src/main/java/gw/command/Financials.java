@@ -39,11 +39,11 @@ public class Financials extends CCBaseCommand implements IGosuClassObject
     int j = result == null ? 0 : result.getCount();
     if( j > 1 )
       displayMessageAndExit( "multiple checks found with CheckNumber '" + getArgument() + "' found" );
-    Check result1 = result == null ? null : result.getFirstResult();
+    Check check = result == null ? null : result.getFirstResult();
     // The check is added to the bundle before it is denied so its changes are writable and are
     // saved by the commit.
-    result1 = getBundle().add( result1 );
-    result1.denyCheck();
+    check = getBundle().add( check );
+    check.denyCheck();
     getBundle().commit();
   }
 
@@ -55,9 +55,9 @@ public class Financials extends CCBaseCommand implements IGosuClassObject
     int i = result == null ? 0 : result.getCount();
     if( i == 0 )
       displayMessageAndExit( "check with PublicID '" + getArgument() + "' not found" );
-    Check result1 = result == null ? null : result.getFirstResult();
-    result1 = getBundle().add( result1 );
-    result1.denyCheck();
+    Check check = result == null ? null : result.getFirstResult();
+    check = getBundle().add( check );
+    check.denyCheck();
     getBundle().commit();
   }
 
