@@ -81,9 +81,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // Every builder call returns the base builder type, so each step is cast back to
     // ActivityRuleHeadBuilder before the next call. The detour through Object lets that cast
     // compile. Removing a cast breaks compilation, not runtime behaviour.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("8e731309-d50d-4fbe-93fd-47c47c1c3a99")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("8e731309-d50d-4fbe-93fd-47c47c1c3a99").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("CPU05000 - SI - Create Supervisor Review Activity")
             .withDescription("If claim SIU score exceeds threshold, create a SI Review activity")
@@ -94,7 +94,7 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                     "Util.getSIActivityThreshold()"))
             .addRuleCommandDefinition(new GenerateActivityCommandDefinitionBuilder("SI_review")
                 .withAdditionalRestrictions(DuplicateClaimActivityRestriction.NAME).withOrderNumber(0)
-                .createCommandDefinition()))).createAndCommit();
+                .createCommandDefinition())).createAndCommit();
     // This validates the rule that was just committed, after the commit rather than before it.
     DefaultAbstractBizrulesBase.isRuleValid(head);
   }
@@ -105,9 +105,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // SIEscalateSIU with its current value, so it works as a change test. The second requires the
     // new value to be Yes. A claim saved again with the flag already Yes fails the first line, and
     // the commands do not run twice.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("d5e90289-74ed-427f-80de-57b9ab7b6ad6")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("d5e90289-74ed-427f-80de-57b9ab7b6ad6").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("CPU06000 - SI - Create SIU Escalation Activity")
             .withDescription("When claim SI escalation flag is set, create SIU Escalation activity")
@@ -128,14 +128,14 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                 .withOrderNumber(2).createCommandDefinition())
             .addRuleCommandDefinition(((GenerateHistoryCommandDefinitionBuilder) new GenerateHistoryCommandDefinitionBuilder()
                 .withType(CustomHistoryType.TC_DATACHANGE).withDescription("Claim has been escalated to the SIU team")
-                .withRelatedTo(ClaimRelatedTo.NAME)).withOrderNumber(3).createCommandDefinition()))).createAndCommit();
+                .withRelatedTo(ClaimRelatedTo.NAME)).withOrderNumber(3).createCommandDefinition())).createAndCommit();
     // The head is validated before it is handed to the update builder below.
     DefaultAbstractBizrulesBase.isRuleValid(head);
 
     // The update builder takes the committed head. Its rule body repeats the one above field for
     // field, so a change to either definition must be mirrored in the other or the committed
     // result will differ. The system id and Staged status are set again here on the update.
-    RuleHead head2 = ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) new ActivityRuleUpdateBuilder(head)
+    RuleHead head2 = new ActivityRuleUpdateBuilder(head)
         .withRule(new ActivityRuleBuilder()
             .withName("CPU06000 - SI - Create SIU Escalation Activity")
             .withDescription("When claim SI escalation flag is set, create SIU Escalation activity")
@@ -156,8 +156,8 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                 .withOrderNumber(2).createCommandDefinition())
             .addRuleCommandDefinition(((GenerateHistoryCommandDefinitionBuilder) new GenerateHistoryCommandDefinitionBuilder()
                 .withType(CustomHistoryType.TC_DATACHANGE).withDescription("Claim has been escalated to the SIU team")
-                .withRelatedTo(ClaimRelatedTo.NAME)).withOrderNumber(3).createCommandDefinition())))
-        .withSystemId("base-configuration")).withStatus(RuleStatus.TC_STAGED)).createAndCommit();
+                .withRelatedTo(ClaimRelatedTo.NAME)).withOrderNumber(3).createCommandDefinition()))
+        .withSystemId("base-configuration").withStatus(RuleStatus.TC_STAGED).createAndCommit();
     // This validates the updated head returned by the second commit, not the first head.
     DefaultAbstractBizrulesBase.isRuleValid(head2);
   }
@@ -168,9 +168,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // and parentheses. Read in full, it is: Catastrophe is null AND (Catastrophe changed OR
     // LossCause changed OR LossType changed OR LossDate changed OR (LossLocation is not null AND
     // LossLocation changed)) AND at least one zone match exists.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("5ab340e6-599f-418c-9d0e-373a536be42c")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("5ab340e6-599f-418c-9d0e-373a536be42c").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("CPU09000 - Related to Catastrophe")
             .withDescription("For non-catastrophe claims, if claim is in a cat zone and has a change to the loss type, loss cause, or loss date, then create a Catastrophe Review activity")
@@ -201,7 +201,7 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                     .withRightOperand("0").withLineNumber(7)))
             .addRuleCommandDefinition(new GenerateActivityCommandDefinitionBuilder("catastrophe_review")
                 .withAdditionalRestrictions(DuplicateClaimActivityRestriction.NAME).withOrderNumber(0)
-                .createCommandDefinition()))).createAndCommit();
+                .createCommandDefinition())).createAndCommit();
     // This validates the committed catastrophe rule.
     DefaultAbstractBizrulesBase.isRuleValid(head);
   }
@@ -212,9 +212,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // subrogation context parameter, so each subrogation gets its own activity, history entry and
     // referral date. The EscalateSubro lines work as a change test plus a check that the new value
     // is true, so an unchanged flag does not refire.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("e7fad9c8-efb4-4048-8fd5-d85f8b024523")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("e7fad9c8-efb4-4048-8fd5-d85f8b024523").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("Subrogation Referral")
             .withDescription("When claim subrogation is escalated, create Subro Referral activities on each subrogation")
@@ -236,12 +236,12 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                 .withRelatedTo(SubrogationRelatedTo.NAME)).withOrderNumber(1).createCommandDefinition())
             .addRuleCommandDefinition(new SetFieldCommandDefinitionBuilder()
                 .withSubrogationContextParameter().withProperty("claim.SubrogationSummary.SubroReferralDate")
-                .withValue("Util.currentDate()").withSetIfNull(false).withOrderNumber(2).createCommandDefinition())))
+                .withValue("Util.currentDate()").withSetIfNull(false).withOrderNumber(2).createCommandDefinition()))
         .createAndCommit();
     // The head is validated before it is handed to the update builder below.
     DefaultAbstractBizrulesBase.isRuleValid(head);
 
-    RuleHead head2 = ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) new ActivityRuleUpdateBuilder(head)
+    RuleHead head2 = new ActivityRuleUpdateBuilder(head)
         .withRule(new ActivityRuleBuilder()
             .withName("Subrogation Referral")
             .withDescription("When claim subrogation is escalated, create Subro Referral activities on each subrogation")
@@ -263,8 +263,8 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                 .withRelatedTo(SubrogationRelatedTo.NAME)).withOrderNumber(1).createCommandDefinition())
             .addRuleCommandDefinition(new SetFieldCommandDefinitionBuilder()
                 .withSubrogationContextParameter().withProperty("claim.SubrogationSummary.SubroReferralDate")
-                .withValue("Util.currentDate()").withSetIfNull(false).withOrderNumber(2).createCommandDefinition())))
-        .withSystemId("base-configuration")).withStatus(RuleStatus.TC_STAGED)).createAndCommit();
+                .withValue("Util.currentDate()").withSetIfNull(false).withOrderNumber(2).createCommandDefinition()))
+        .withSystemId("base-configuration").withStatus(RuleStatus.TC_STAGED).createAndCommit();
     // This validates the updated head returned by the second commit.
     DefaultAbstractBizrulesBase.isRuleValid(head2);
   }
@@ -275,9 +275,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // not null AND ClassCodeByLocation is false AND ((State was Draft AND is now Open) OR (State
     // is not Draft AND ClassCodeByLocation changed)). The parentheses on lines four to seven must
     // stay balanced: two opened and one closed, then one opened and two closed.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("5d06bfe3-6108-4b1a-bf1b-93076314cd4f")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("5d06bfe3-6108-4b1a-bf1b-93076314cd4f").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("CPU31100 - Class Code Selection")
             .withDescription("For WC claims, remind claim owner to review class code changes")
@@ -315,7 +315,7 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                     .withLineNumber(7)))
             .addRuleCommandDefinition(new GenerateActivityCommandDefinitionBuilder("class_code_review")
                 .withAdditionalRestrictions(DuplicateOpenClaimActivityRestriction.NAME).withOrderNumber(0)
-                .createCommandDefinition()))).createAndCommit();
+                .createCommandDefinition())).createAndCommit();
     // This validates the committed class code rule.
     DefaultAbstractBizrulesBase.isRuleValid(head);
   }
@@ -325,9 +325,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // There is no change test here, only the HasNewResponsibleParty flag. The
     // duplicate-open-assignee restriction is therefore what keeps repeated updates from piling up
     // activities while the flag stays true.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("4e898748-1b4a-45e2-ab1b-74881922a23e")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("4e898748-1b4a-45e2-ab1b-74881922a23e").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("Subrogation Responsible Party Added")
             .withDescription("When subro responsible party added, create activities for all subro owners")
@@ -340,7 +340,7 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
             .addRuleCommandDefinition(new GenerateActivityCommandDefinitionBuilder("subro_responsible_party_added")
                 .withSubrogationContextParameter().withAssignedTo(SubrogationOwnerActivityAssigneeLoader.NAME)
                 .withAdditionalRestrictions(DuplicateOpenAssigneeActivityRestriction.NAME).withOrderNumber(0)
-                .createCommandDefinition()))).createAndCommit();
+                .createCommandDefinition())).createAndCommit();
     // This validates the committed responsible party rule.
     DefaultAbstractBizrulesBase.isRuleValid(head);
   }
@@ -353,9 +353,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // The context is iterative over subrogations, which is what puts the subrogation symbol in
     // scope for the Status and Outcome lines. The first two lines together detect a Closed-to-Open
     // transition: the flagged reference must equal Closed while the current State equals Open.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("21665190-76b9-409b-91d6-204849a72a91")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("21665190-76b9-409b-91d6-204849a72a91").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("Subrogation Reopened Claim")
             .withDescription("When claim is reopened, if subro was pursued, " +
@@ -373,7 +373,7 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
             .addRuleCommandDefinition(new GenerateActivityCommandDefinitionBuilder("subro_claim_reopened")
                 .withSubrogationContextParameter().withAssignedTo(SubrogationOwnerActivityAssigneeLoader.NAME)
                 .withAdditionalRestrictions(DuplicateOpenAssigneeActivityRestriction.NAME).withOrderNumber(0)
-                .createCommandDefinition()))).createAndCommit();
+                .createCommandDefinition())).createAndCommit();
     // This validates the committed reopened claim rule.
     DefaultAbstractBizrulesBase.isRuleValid(head);
   }
@@ -385,9 +385,9 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
     // holds a new supplemental payment) OR (some subrogation has an exposure, was pursued, AND the
     // check holds a new supplemental payment on that same exposure)). The first group covers
     // claim-level subrogation and the second covers per-exposure subrogation.
-    RuleHead head = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("076484d1-c171-4dbc-9299-ddf2eef52dfd")).withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead head = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("076484d1-c171-4dbc-9299-ddf2eef52dfd").withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("Subrogation Supplemental Payment Created")
             .withDescription("For supplemental payments on a closed claim, create subro activities to remind subro owners of additional subro opportunities")
@@ -405,8 +405,8 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                 .addRuleConditionLine(new RuleConditionLineBuilder().withLineNumber(3)
                     .withBooleanOperator(RuleBooleanOperator.TC_AND).withLeftOperand("check.Payments")
                     .withOperator(RuleOperator.TC_CONTAINS)
-                    .withRightOperand((ContainsExpressionFragmentBuilder) (Object) ((ContainsExpressionFragmentBuilder) (Object) new ContainsExpressionFragmentBuilder()
-                        .withAdditionalSymbol("payment"))
+                    .withRightOperand(new ContainsExpressionFragmentBuilder()
+                        .withAdditionalSymbol("payment")
                         .withRuleCondition(new RuleConditionBuilder()
                             .addRuleConditionLine("payment.Supplement", RuleOperator.TC_EQUALS, "true")
                             .addRuleConditionLine("payment.isNewPayment()", RuleOperator.TC_EQUALS, "true")))
@@ -414,16 +414,16 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                 .addRuleConditionLine(new RuleConditionLineBuilder().withLineNumber(4)
                     .withBooleanOperator(RuleBooleanOperator.TC_OR).withLeftParens(Parentheses.TC_ONELEFT)
                     .withLeftOperand("claim.SubrogationSummary.Subrogations").withOperator(RuleOperator.TC_CONTAINS)
-                    .withRightOperand((ContainsExpressionFragmentBuilder) (Object) ((ContainsExpressionFragmentBuilder) (Object) new ContainsExpressionFragmentBuilder()
-                        .withAdditionalSymbol("subrogation"))
+                    .withRightOperand(new ContainsExpressionFragmentBuilder()
+                        .withAdditionalSymbol("subrogation")
                         .withRuleCondition(new RuleConditionBuilder()
                             .addRuleConditionLine("subrogation.Exposure", RuleOperator.TC_NOTEQUALS, "null")
                             .addRuleConditionLine("subrogation.Outcome", RuleOperator.TC_NOTEQUALS,
                                 ExpressionFragmentBuilders.forTypeKeyExpression(SubroClosedOutcome.TC_NOTPURSUED))
                             .addRuleConditionLine(new RuleConditionLineBuilder().withLineNumber(2).withLeftOperand("check.Payments")
                                 .withOperator(RuleOperator.TC_CONTAINS)
-                                .withRightOperand((ContainsExpressionFragmentBuilder) (Object) ((ContainsExpressionFragmentBuilder) (Object) new ContainsExpressionFragmentBuilder()
-                                    .withAdditionalSymbol("payment"))
+                                .withRightOperand(new ContainsExpressionFragmentBuilder()
+                                    .withAdditionalSymbol("payment")
                                     .withRuleCondition(new RuleConditionBuilder()
                                         .addRuleConditionLine("payment.ReserveLine.Exposure", RuleOperator.TC_EQUALS, "subrogation.Exposure")
                                         .addRuleConditionLine("payment.Supplement", RuleOperator.TC_EQUALS, "true")
@@ -433,7 +433,7 @@ public class DefaultClaimPreupdateBizrules extends DefaultAbstractBizrulesBase i
                 .withCheckContextParameter().withAssignedTo(UserRoleActivityAssigneeLoader.NAME)
                 .withRole(UserRole.TC_SUBROGATIONOWNER)
                 .withAdditionalRestrictions(DuplicateOpenAssigneeActivityRestriction.NAME).withOrderNumber(0)
-                .createCommandDefinition()))).createAndCommit();
+                .createCommandDefinition())).createAndCommit();
     // This validates the committed supplemental payment rule. The check-set iterative context
     // supplies the check symbol used in the payment conditions. Each activity goes through the
     // user role loader with the subrogation owner role, not through the subrogation owner loader

@@ -69,10 +69,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
     // supertype. Without a cast back, the next with-call specific to ActivityRuleHeadBuilder would
     // not compile. The global rule id string must stay unique across rules, since it is what
     // identifies this rule.
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("dac0cbd8-7375-4958-9183-974145f58fc0"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("dac0cbd8-7375-4958-9183-974145f58fc0")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW01000 - Contact Claimant")
             .withDescription("Remind claim owner to contact the claimant for all non-WC exposures")
@@ -92,7 +92,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     // Checks the committed head. The exposure condition excludes first-and-final claims, workers'
     // comp loss type and insured claimants, so only non-insured claimants on other claims get the
     // contact activity.
@@ -104,10 +104,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * first-and-final.
    */
   static void createEXW02100Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("18f93145-0709-41fb-b4fd-1cfac7c876ff"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("18f93145-0709-41fb-b4fd-1cfac7c876ff")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW02100 - Vehicle inspection")
             .withDescription("For vehicle exposures, create Vehicle Inspection activities and assign to exposure owner")
@@ -126,7 +126,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
   }
 
@@ -135,10 +135,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * first-and-final check, so these claims are included.
    */
   static void createEXW04100Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("3eb233c6-eaaf-407d-8808-3f99871e6846"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("3eb233c6-eaaf-407d-8808-3f99871e6846")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW04100 - Medical report")
             .withDescription("For bodily injury exposures, create Medical Report (claimant) activities")
@@ -156,7 +156,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
   }
 
@@ -166,10 +166,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * changing which exposures match.
    */
   static void createEXW04200Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("4c9e01ac-6b30-417b-aa0c-a2133d34cb08"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("4c9e01ac-6b30-417b-aa0c-a2133d34cb08")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW04200 - IME")
             .withDescription("For bodily injury exposures where strategy is Injury - Investigate, create Independent Medical Exam activity")
@@ -188,7 +188,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
   }
 
@@ -197,10 +197,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * exposures. It reuses no activity pattern from the other rules.
    */
   static void createEXW05100Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("72d01298-8b66-4eaa-9f6f-8143fd29db33"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("72d01298-8b66-4eaa-9f6f-8143fd29db33")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW05100 - Medical Report")
             .withDescription("For Medical Details exposures, create an Initial Med Report activity")
@@ -218,7 +218,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
   }
 
@@ -227,10 +227,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * code.
    */
   static void createEXW06100Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("486da068-4425-4705-aba4-3eb7b5e1b222"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("486da068-4425-4705-aba4-3eb7b5e1b222")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW06100 - Wage Statement")
             .withDescription("Ask for a wage statement for WC Indemnity exposures")
@@ -248,7 +248,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
   }
 
@@ -258,10 +258,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * here.
    */
   static void createEXW07100Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("20e98f4b-d1fc-4531-b772-33ecdb9feef0"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("20e98f4b-d1fc-4531-b772-33ecdb9feef0")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07100 - Get list of damaged items")
             .withDescription("For Homeowners / Content exposures, create an activity to get a list of the items that were damaged")
@@ -280,7 +280,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
     // The rule head committed just above is passed in, so this builds a second version of the same
     // rule rather than a new one. The update repeats the name, context, trigger and activity
@@ -288,7 +288,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
     // version. The condition switches to TC_ADVANCED and replaces the policy-type and
     // coverage-subtype comparisons with true/false checks on derived properties. The update chain
     // sets system id and status after withRule, the reverse of the head builder's order.
-    RuleHead ruleUpdate = ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) new ActivityRuleUpdateBuilder(rule)
+    RuleHead ruleUpdate = new ActivityRuleUpdateBuilder(rule)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07100 - Get list of damaged items")
             .withDescription("For Homeowners Content exposures, create an activity to get a list of the items that were damaged")
@@ -308,9 +308,9 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        )
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .createAndCommit();
     // Validates the updated head separately from the first version, so both stages are checked.
     isRuleValid(ruleUpdate);
@@ -321,10 +321,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * to the same rule head follows.
    */
   static void createEXW07200Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("b1fac403-0eb2-4dbf-92ed-421c30e17d4b"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("b1fac403-0eb2-4dbf-92ed-421c30e17d4b")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07200 - Contact insured about living expenses")
             .withDescription("Create an activity to contact the insured to determine if additional living expenses are required")
@@ -342,14 +342,14 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
     // This is the second version of the living-expenses rule. Only the condition changes: the
     // typekey comparison on claim.Policy.PolicyType becomes a true/false check on
     // exposure.Claim.Policy.HomeownersPolicy, under a TC_ADVANCED condition. The activity pattern
     // "living_expenses" and the exposure-owner assignee must match the first version, or the two
     // versions would create different activities.
-    RuleHead ruleUpdate = ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) new ActivityRuleUpdateBuilder(rule)
+    RuleHead ruleUpdate = new ActivityRuleUpdateBuilder(rule)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07200 - Contact insured about living expenses")
             .withDescription("Create an activity to contact the insured to determine if additional living expenses are required")
@@ -368,9 +368,9 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        )
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .createAndCommit();
     isRuleValid(ruleUpdate);
   }
@@ -382,10 +382,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
     // subtype)). Line 1 opens one group and line 3 opens a second. Line 4 closes both with
     // TC_TWORIGHT. The open and close counts must stay equal (2 and 2). Moving the TC_TWORIGHT, or
     // dropping a TC_ONELEFT, changes which exposure types need the subtype match.
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("002cce19-376a-44be-a89c-4ecc7075ae79"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("002cce19-376a-44be-a89c-4ecc7075ae79")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07300 - Get property inspected")
             .withDescription("Create an activity to schedule an inspection of the damaged property for dwelling and other property related exposures")
@@ -435,7 +435,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
     // The update keeps the same parenthesis layout as the first version and swaps only two things.
     // The policy-type comparison becomes a true/false check on claim.Policy.HomeownersPolicy. The
@@ -443,7 +443,7 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
     // exposure.HomeownersPersonalLiabilityCoverageSubtype. That line takes no right operand
     // because TC_ISTRUE is unary, but it must still carry the TC_TWORIGHT closer, or the two left
     // parentheses opened on lines 1 and 3 stay unbalanced.
-    RuleHead ruleUpdate = ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) new ActivityRuleUpdateBuilder(rule)
+    RuleHead ruleUpdate = new ActivityRuleUpdateBuilder(rule)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07300 - Get property inspected")
             .withDescription("Create an activity to schedule an inspection of the damaged property for dwelling and other property related exposures")
@@ -492,9 +492,9 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        )
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .createAndCommit();
     isRuleValid(ruleUpdate);
   }
@@ -504,10 +504,10 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
    * "medical_report_claimant" activity pattern from EXW04100.
    */
   static void createEXW07400Rule() {
-    RuleHead rule = ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) ((ActivityRuleHeadBuilder) (Object) new ActivityRuleHeadBuilder()
-        .withGlobalRuleID("41e49d6e-7561-4954-884d-7191dcdf08a5"))
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+    RuleHead rule = new ActivityRuleHeadBuilder()
+        .withGlobalRuleID("41e49d6e-7561-4954-884d-7191dcdf08a5")
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07400 - Get claimant medical reports")
             .withDescription("If the exposure type is Med Pay on a Homeowners policy, create an activity to get the claimant\u2019s medical reports")
@@ -526,13 +526,13 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        ).createAndCommit();
+.createAndCommit();
     isRuleValid(rule);
     // This is the second version of the Med Pay rule. The exposure-type line is kept and the
     // policy-type comparison becomes a true/false HomeownersPolicy check. The activity pattern
     // "medical_report_claimant" is also used by EXW04100, so both rules create the same kind of
     // activity for different exposure types.
-    RuleHead ruleUpdate = ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) ((ActivityRuleUpdateBuilder) (Object) new ActivityRuleUpdateBuilder(rule)
+    RuleHead ruleUpdate = new ActivityRuleUpdateBuilder(rule)
         .withRule(new ActivityRuleBuilder()
             .withName("EXW07400 - Get claimant medical reports")
             .withDescription("If the exposure type is Med Pay on a Homeowners policy, create an activity to get the claimant\u2019s medical reports")
@@ -552,9 +552,9 @@ public class DefaultExposureWorkplanBizrules extends DefaultAbstractBizrulesBase
                     .withOrderNumber(0)
                     .createCommandDefinition()
             ))
-        )
-        .withSystemId("base-configuration"))
-        .withStatus(RuleStatus.TC_STAGED))
+
+        .withSystemId("base-configuration")
+        .withStatus(RuleStatus.TC_STAGED)
         .createAndCommit();
     isRuleValid(ruleUpdate);
   }
