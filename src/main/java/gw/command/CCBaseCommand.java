@@ -273,21 +273,7 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
     // The clock is left untouched when the testing date is already on the target day.
     if( currentDayOfMonth != finalDayOfMonth )
     {
-      DateTime dateTime = new DateTime( getCurrentDate() );
-
-      final int currentTerminalDay = dateTime == null ? 0 : dateTime.getDayOfMonth();
-      // A testing day past the target rolls into the next month first, which Joda clamps to the
-      // month's end.
-      if( currentTerminalDay >= finalDayOfMonth )
-      {
-        dateTime = dateTime.plusMonths( 1 );
-      }
-
-      final int finalTerminalDay = dateTime.dayOfMonth() == null ? 0 : dateTime.dayOfMonth().getMaximumValue();
-      // The day is capped at the smaller of the two month lengths. With a target of 28, Feb 15
-      // becomes Feb 28.
-      dateTime = dateTime.withDayOfMonth( finalTerminalDay > finalDayOfMonth ? finalDayOfMonth : finalTerminalDay );
-      setDate( dateTime.toDate() );
+      setDate( new DateTime( date ).withDayOfMonth( finalDayOfMonth ).toDate() );
     }
   }
 
