@@ -261,14 +261,14 @@ public class CCBaseCommand extends BaseCommand implements IGosuClassObject
   */
   public void gotoEndOfMonth()
   {
-    // The target day comes from the month of the testing date. For example, with the testing
-    // date in February, that target is 28.
-    final int finalDayOfMonth = new DateTime( getCurrentDate() ).dayOfMonth().getMaximumValue();
     Date date = getCurrentDate();
     if( date == null )
     {
       throw new NullPointerException();
     }
+    // The target day comes from the month of the testing date. For example, with the testing
+    // date in February, that target is 28.
+    final int finalDayOfMonth = new DateTime( date ).dayOfMonth().getMaximumValue();
     int currentDayOfMonth = CoreDateEnhancement.getDayOfMonth( date );
     // The clock is left untouched when the testing date is already on the target day.
     if( currentDayOfMonth != finalDayOfMonth )
