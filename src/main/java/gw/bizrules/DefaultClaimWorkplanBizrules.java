@@ -256,6 +256,7 @@ DefaultAbstractBizrulesBase.isRuleValid( workflowHead );
   static void createCLW05300Rule() {
 
 RuleHead workflowHead = new ActivityRuleHeadBuilder()
+.withGlobalRuleID("71966ea6-cd37-47db-9579-fdf7db4c1b5f")
 .withSystemId("base-configuration")
 .withStatus(RuleStatus.TC_STAGED)
 .withRule(new ActivityRuleBuilder() 

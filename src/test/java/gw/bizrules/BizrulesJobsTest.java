@@ -24,6 +24,7 @@ import typekey.RuleActionKey;
 import typekey.RuleStatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,7 @@ import static org.junit.Assert.assertTrue;
  */
 public class BizrulesJobsTest
 {
-  /** Runs one rule set from the console and returns the heads it stored, each checked as staged base configuration. */
+  /** Runs one rule set from the console and returns the heads it stored, each checked as staged base configuration with a global rule ID. */
   private static List<RuleHead> createRules( String ruleSet )
   {
     int before = Database.rows( RuleHead.class ).size();
@@ -43,6 +44,7 @@ public class BizrulesJobsTest
     {
       assertSame( RuleStatus.TC_STAGED, head.getStatus() );
       assertEquals( "base-configuration", head.getSystemID() );
+      assertNotNull( head.get( "GlobalRuleID" ) );
     }
     return heads;
   }
